@@ -1,0 +1,12 @@
+package com.obbetec.asiaempire2027;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obbetec.asiaempire2027";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 378;
+  public static final String VERSION_NAME = "3.7.8";
+}

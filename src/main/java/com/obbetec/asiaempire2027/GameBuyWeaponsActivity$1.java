@@ -1,0 +1,20 @@
+package com.obbetec.asiaempire2027;
+
+    /**
+     * Exists only to post the dialog-building step to the UI thread, where dialogs must run.
+     */
+    class GameBuyWeaponsActivity$1 extends Thread {
+        final int weaponTypeCheckId;
+        final GameBuyWeaponsActivity activity;
+
+        GameBuyWeaponsActivity$1(GameBuyWeaponsActivity activity0, int id) {
+            activity = activity0;
+            weaponTypeCheckId = id;
+        }
+
+        @Override
+        public void run() {
+            // Dialog creation happens on the main thread; this thread does nothing else.
+            activity.runOnUiThread(new GameBuyWeaponsActivity$1$1(this));
+        }
+    }

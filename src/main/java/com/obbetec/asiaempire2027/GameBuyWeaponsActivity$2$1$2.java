@@ -1,0 +1,29 @@
+package com.obbetec.asiaempire2027;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.b_2;
+
+/**
+ * Listener attached to the country dialog, run once the dialog is on screen.
+ */
+class GameBuyWeaponsActivity$2$1$2 implements DialogInterface.OnShowListener {
+    final b_2 alert;
+    final GameBuyWeaponsActivity$2$1 owner;
+    GameBuyWeaponsActivity$2$1$2(GameBuyWeaponsActivity$2$1 path0, b_2 paramAlertDialog) {
+        owner = path0;
+        alert = paramAlertDialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        // make the dialog window focusable again and apply the changed attributes
+        alert.getWindow().clearFlags(8);
+        // This runs in onShow because updateViewLayout only accepts a view already attached to the
+        // window manager.
+        WindowManager windowManager = (WindowManager) owner.task.activity.mActivity.getSystemService(Context.WINDOW_SERVICE);
+        windowManager.updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
+    }
+}

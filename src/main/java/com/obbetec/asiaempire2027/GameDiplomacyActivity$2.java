@@ -1,0 +1,19 @@
+package com.obbetec.asiaempire2027;
+
+/**
+ * Its only job is to post GameDiplomacyActivity$2$1 to the UI thread.
+ */
+class GameDiplomacyActivity$2 extends Thread {
+    final /* synthetic */ GameDiplomacyActivity this$0;
+    final /* synthetic */ int val$DCountryID;
+
+    GameDiplomacyActivity$2(GameDiplomacyActivity activity, int dCountryId) {
+        this.this$0 = activity;
+        val$DCountryID = dCountryId;
+    }
+
+    @Override
+    public void run() {
+        this$0.runOnUiThread(new GameDiplomacyActivity$2$1(this));
+    }
+}

@@ -1,0 +1,27 @@
+package com.obbetec.asiaempire2027;
+
+import android.content.DialogInterface;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.b_2;
+
+/**
+ * Used only on API 19 and above, paired with the flag the caller sets before show().
+ */
+class MainActivity$15$1$2 implements DialogInterface.OnShowListener {
+    final MainActivity$15$1 runnable;
+    final b_2 alert;
+
+    MainActivity$15$1$2(MainActivity$15$1 r, b_2 dialog) {
+        this.runnable = r;
+        this.alert = dialog;
+    }
+
+    @Override // android.content.DialogInterface.OnShowListener
+    public void onShow(DialogInterface dialogInterface) {
+        // Clears the flag set before showing, then pushes the attributes back through
+        // updateViewLayout so the change reaches the already visible window.
+        this.alert.getWindow().clearFlags(8);
+        ((WindowManager) this.runnable.thread.activity.mActivity.getSystemService("window")).updateViewLayout(this.alert.getWindow().getDecorView(), this.alert.getWindow().getAttributes());
+    }
+}

@@ -1,0 +1,27 @@
+package com.obbetec.asiaempire2027;
+
+import android.content.DialogInterface;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.b_2;
+
+/**
+ * Undoes the not-focusable flag set before show(). The window is already attached here, so the
+ * change needs updateViewLayout to take effect.
+ */
+class MapMenuShowListener implements DialogInterface.OnShowListener {
+    final b_2 alert;
+    final MapMenuRunnable runnable;
+
+    MapMenuShowListener(MapMenuRunnable runnable, b_2 alert) {
+        this.runnable = runnable;
+        this.alert = alert;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        // Make the dialog focusable again once shown, keeping the activity's system UI state
+        this.alert.getWindow().clearFlags(8);
+        ((WindowManager) this.runnable.thread.mapActivity.mActivity.getSystemService("window")).updateViewLayout(this.alert.getWindow().getDecorView(), this.alert.getWindow().getAttributes());
+    }
+}
