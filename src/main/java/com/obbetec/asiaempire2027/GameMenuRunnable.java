@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the game menu. It touches views and dialogs, so it must run on the UI thread;
@@ -28,22 +28,22 @@ class GameMenuRunnable
         // screenSize 4, 3 and 2 each pick their own theme. Any other value, including 0 or 1,
         // falls back to the small-screen theme.
         if(menuThread.screenSize == 4){
-            menuThread.warActivity.gameMenu = new b_2.a_2(
+            menuThread.warActivity.gameMenu = new AlertDialog.Builder(
                     menuThread.warActivity.mContext,
                     R.style.ListDialogThemeXLargeScreens);
         }
         else if(menuThread.screenSize == 3){
-            menuThread.warActivity.gameMenu = new b_2.a_2(
+            menuThread.warActivity.gameMenu = new AlertDialog.Builder(
                     menuThread.warActivity.mContext,
                     R.style.ListDialogThemeLargeScreens);
         }
         else if(menuThread.screenSize == 2){
-            menuThread.warActivity.gameMenu = new b_2.a_2(
+            menuThread.warActivity.gameMenu = new AlertDialog.Builder(
                     menuThread.warActivity.mContext,
                     R.style.ListDialogThemeNormalScreens);
         }
         else {
-            menuThread.warActivity.gameMenu = new b_2.a_2(
+            menuThread.warActivity.gameMenu = new AlertDialog.Builder(
                     menuThread.warActivity.mContext,
                     R.style.ListDialogThemeSmallScreens);
         }
@@ -100,14 +100,14 @@ class GameMenuRunnable
         com.obbetec.asiaempire2027.model.b_2 adapter = new
                 com.obbetec.asiaempire2027.model.b_2(menuThread.warActivity.mContext, selectMenu, imgid);
 
-        menuThread.warActivity.gameMenu.c(adapter, new GameMenuClickListener(this));
+        menuThread.warActivity.gameMenu.setAdapter(adapter, new GameMenuClickListener(this));
 
         // The builder is always prepared, but the dialog is only created and shown while the
         // activity is not finishing.
         if(!((Activity) menuThread.warActivity.mContext).isFinishing()) {
             //show dialog
-            b_2 alert
-                    = menuThread.warActivity.gameMenu.a();
+            AlertDialog alert
+                    = menuThread.warActivity.gameMenu.create();
 
             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Installed only on API 19 and up, where the menu window is added as not focusable.
@@ -12,9 +12,9 @@ import androidx.appcompat.app.b_2;
 class GameMenuShowListener implements DialogInterface.OnShowListener  {
 
     final GameMenuRunnable runnable;
-    final b_2 alert;
+    final AlertDialog alert;
 
-    GameMenuShowListener(GameMenuRunnable gameMenuRunnable, b_2 b) {
+    GameMenuShowListener(GameMenuRunnable gameMenuRunnable, AlertDialog b) {
         this.runnable = gameMenuRunnable;
         this.alert = b;
     }

@@ -10,14 +10,14 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds the in-game navigation menu on the UI thread. Screen size and the gating values are
  * copied in at construction, so the menu uses those copies rather than the activity's current
  * fields.
  */
-class GameMenuThread extends Thread {
+class UNMenuThread extends Thread {
 	final GameUNActivity activity;
 	final int screenSize;
 	final int playerIDX;
@@ -26,7 +26,7 @@ class GameMenuThread extends Thread {
 	final int screenWidth;
 	final int screenHeight;
 
-	GameMenuThread(GameUNActivity activity, int screenSize, int playerIDX,
+	UNMenuThread(GameUNActivity activity, int screenSize, int playerIDX,
 			int networkConnectivity, int uID, int screenWidth, int screenHeight) {
 		this.activity = activity;
 		this.screenSize = screenSize;
@@ -42,19 +42,19 @@ class GameMenuThread extends Thread {
 			public void run() {
 				/* Select Game Menu */
 				if (screenSize == 4) {
-					activity.gameMenu = new b_2.a_2
+					activity.gameMenu = new AlertDialog.Builder
                                             (activity.mContext,
                                             R.style.ListDialogThemeXLargeScreens);
 				} else if (screenSize == 3) {
-					activity.gameMenu = new b_2.a_2
+					activity.gameMenu = new AlertDialog.Builder
                                             (activity.mContext,
                                             R.style.ListDialogThemeLargeScreens);
 				} else if (screenSize == 2) {
-					activity.gameMenu = new b_2.a_2
+					activity.gameMenu = new AlertDialog.Builder
                                             (activity.mContext,
                                             R.style.ListDialogThemeNormalScreens);
 				} else {
-					activity.gameMenu = new b_2.a_2
+					activity.gameMenu = new AlertDialog.Builder
                                             (activity.mContext,
                                             R.style.ListDialogThemeSmallScreens);
 				}
@@ -114,7 +114,7 @@ class GameMenuThread extends Thread {
 				com.obbetec.asiaempire2027.model.b_2 adapter = new com.obbetec.asiaempire2027.model.b_2(activity.mContext, options,
 						imgID);
 
-				activity.gameMenu.c(adapter, new DialogInterface.OnClickListener() {
+				activity.gameMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
 					@SuppressLint("SetJavaScriptEnabled")
 					public void onClick(DialogInterface dialog, int which) {
 
@@ -387,7 +387,7 @@ class GameMenuThread extends Thread {
 				// window is added for an activity that is going away.
 				if (!((Activity) activity.mContext).isFinishing()) {
 
-					final b_2 alert = activity.gameMenu.a();
+					final AlertDialog alert = activity.gameMenu.create();
 					// Color 0 is fully transparent, so the default window background is not drawn
 					// behind the themed list.
 					alert.getWindow().setBackgroundDrawable(

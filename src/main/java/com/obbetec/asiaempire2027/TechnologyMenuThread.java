@@ -11,13 +11,13 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the in-game menu dialog. The thread itself does nothing else: all the work is
  * posted to the UI thread, because dialogs and views must be created there.
  */
-class GameMenuThread extends Thread {
+class TechnologyMenuThread extends Thread {
 
     final GameTechnologyActivity activity;
     final int screenSize;
@@ -26,7 +26,7 @@ class GameMenuThread extends Thread {
     final int screenWidth;
     final int screenHeight;
 
-    GameMenuThread(GameTechnologyActivity activity, int screenSize, int playerIdx, int networkConnectivity, int uID, int screenWidth, int screenHeight) {
+    TechnologyMenuThread(GameTechnologyActivity activity, int screenSize, int playerIdx, int networkConnectivity, int uID, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.screenSize = screenSize;
         this.playerIdx = playerIdx;
@@ -42,14 +42,14 @@ class GameMenuThread extends Thread {
 
                 // screenSize 4, 3 and 2 pick their own dialog theme; every other value, including
                 // 0 or anything out of range, falls back to the small-screen theme.
-                if (GameMenuThread.this.screenSize == 4) {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeXLargeScreens);
-                } else if (GameMenuThread.this.screenSize == 3) {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeLargeScreens);
-                } else if (GameMenuThread.this.screenSize == 2) {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeNormalScreens);
+                if (TechnologyMenuThread.this.screenSize == 4) {
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeXLargeScreens);
+                } else if (TechnologyMenuThread.this.screenSize == 3) {
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeLargeScreens);
+                } else if (TechnologyMenuThread.this.screenSize == 2) {
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeNormalScreens);
                 } else {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeSmallScreens);
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeSmallScreens);
                 }
 
                 // Labels, icons and the click handler's index checks are parallel lists of 21
@@ -75,7 +75,7 @@ class GameMenuThread extends Thread {
                         R.drawable.icon_passturn};
                 com.obbetec.asiaempire2027.model.b_2 adapterGameMenu = new com.obbetec.asiaempire2027.model.b_2(activity.mContext, string, imageId);
 
-                activity.gameMenu.c(adapterGameMenu, new DialogInterface.OnClickListener() {
+                activity.gameMenu.setAdapter(adapterGameMenu, new DialogInterface.OnClickListener() {
 
                     @SuppressLint("SetJavaScriptEnabled")
                     public void onClick(DialogInterface dialogInterface, int item) {
@@ -257,7 +257,7 @@ class GameMenuThread extends Thread {
                 // showing a dialog over a window that is being torn down can throw.
                 if (!((Activity) activity.mContext).isFinishing()) {
 
-                    final b_2 alert = activity.gameMenu.a();
+                    final AlertDialog alert = activity.gameMenu.create();
 
                     // The transparent window background leaves only the adapter's rows visible.
                     alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
