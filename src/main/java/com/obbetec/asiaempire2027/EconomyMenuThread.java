@@ -11,7 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Worker thread whose only job is to post the game menu onto the activity's UI thread. All dialog
@@ -55,13 +55,13 @@ class EconomyMenuThread extends Thread {
                 if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
                     // Any size other than XLARGE, LARGE or NORMAL, including an undefined size,
                     // falls through to the small-screen theme.
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeXLargeScreens);
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeXLargeScreens);
                 } else if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeLargeScreens);
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeLargeScreens);
                 } else if (screenSize == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeNormalScreens);
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeNormalScreens);
                 } else {
-                    activity.gameMenu = new b_2.a_2(activity.mContext, R.style.ListDialogThemeSmallScreens);
+                    activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeSmallScreens);
                 }
                 // The order here is the contract with onClick below. Position 0 through 20 must
                 // match the branch for the same number, and IconItems must list its 21 icons in
@@ -101,7 +101,7 @@ class EconomyMenuThread extends Thread {
                 };
                 com.obbetec.asiaempire2027.model.b_2 adaptermethods = new com.obbetec.asiaempire2027.model.b_2(activity.mContext, MenuItems, IconItems);
                 // The listener receives the clicked row position in `which`, 0 to 20.
-                activity.gameMenu.c(adaptermethods, new DialogInterface.OnClickListener() {
+                activity.gameMenu.setAdapter(adaptermethods, new DialogInterface.OnClickListener() {
                     @SuppressLint("SetJavaScriptEnabled")
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -304,7 +304,7 @@ class EconomyMenuThread extends Thread {
                 // check if activity's task is not finished  AND then draw
                 if (!((Activity) activity.mContext).isFinishing()) {
                     // START SHOWING THE MESSAGE DIALOG
-                    final b_2 alert = activity.gameMenu.a();
+                    final AlertDialog alert = activity.gameMenu.create();
                     // A transparent window background lets the themed list draw without the
                     // default dialog frame behind it.
                     alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

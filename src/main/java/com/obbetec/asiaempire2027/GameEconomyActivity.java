@@ -3,7 +3,6 @@ package com.obbetec.asiaempire2027;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,16 +31,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.common.c_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.a.e_2;
 import com.obbetec.asiaempire2027.a.j;
 import com.obbetec.asiaempire2027.a.s;
 import com.obbetec.asiaempire2027.a.v;
-import com.obbetec.asiaempire2027.model.g;
+import com.obbetec.asiaempire2027.model.Economy;
 import com.obbetec.asiaempire2027.model.h;
 import com.obbetec.asiaempire2027.model.k;
 import com.obbetec.asiaempire2027.model.m;
@@ -57,7 +58,7 @@ public class GameEconomyActivity extends Activity {
     Context mContext;
     Activity mActivity;
     private AudioManager audio;
-    b_2.a_2 gameMenu;
+    AlertDialog.Builder gameMenu;
     Integer selectedOptionMenu;
     private ImageView mainLeaderImage;
     private Integer ScreenHeight;
@@ -264,11 +265,11 @@ public class GameEconomyActivity extends Activity {
         // id, so every country gets the same prosper, government and resources values at that
         // level.
         if (DifficultyX == 6) {
-            prosper = g.a(10000);
+            prosper = Economy.CalcCivilianMoney(10000);
             goverment = m.r(10000);
             resources = m.s(10000);
         } else {
-            prosper = g.a(PlayerIDX);
+            prosper = Economy.CalcCivilianMoney(PlayerIDX);
             goverment = m.r(PlayerIDX);
             resources = m.s(PlayerIDX);
         }
@@ -324,7 +325,7 @@ public class GameEconomyActivity extends Activity {
         // Math.round above turned the example 9218.4975 into 9218. The same getCivilianMoney is
         // the base for the per-turn total and for every profit row in showGameEconomyScreen, so it
         // must be set before that screen is filled.
-        CivlianMoneyCK = g.b(getCivilianMoney, TechEducationX, TechBanksX,
+        CivlianMoneyCK = Economy.CalcExtraMoney(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, PlayerIDX, RelationsWithUSAX, RelationsWithFranceX,
                 RelationsWithGermanyX, RelationsWithUnitedKingdomX, RelationsWithItalyX,
                 RelationsIDX1, RelationsIDX2, RelationsIDX3, RelationsIDX4, RelationsIDX5, RelationsIDX6, RelationsIDX7, RelationsIDX8,
@@ -344,17 +345,17 @@ public class GameEconomyActivity extends Activity {
      */
     final void checkPermissions(Activity ma, Context mc, int uID) {
         // validate if permissions are granded
-        int PermissionReadStorage = b.f.d.a_2.a(ma, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int PermissionWriteStorage = b.f.d.a_2.a(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int PermissionReadStorage = ContextCompat.checkSelfPermission(ma, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int PermissionWriteStorage = ContextCompat.checkSelfPermission(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (PermissionReadStorage == PackageManager.PERMISSION_GRANTED && PermissionWriteStorage == PackageManager.PERMISSION_GRANTED) {
             // everything is fine, take the photo and save it to sd card
             takeScreenshot(mc, uID);
-        } else if (androidx.core.app.a_2.p(ma, Manifest.permission.READ_EXTERNAL_STORAGE) && androidx.core.app.a_2.p(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // proceed to take the photo and save it to sd card
             takeScreenshot(mc, uID);
         } else {
             // do not have required permissions, ask explicitly
-            androidx.core.app.a_2.m(ma, new String[]{
+            ActivityCompat.requestPermissions(ma, new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
@@ -371,7 +372,7 @@ public class GameEconomyActivity extends Activity {
         // the category varies.
         params.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, categ);
         params.putString(FirebaseAnalytics.Param.ITEM_NAME, "GameEconomyActivity");
-        mFirebaseAnalytics.a(FirebaseAnalytics.Event.VIEW_ITEM, params);
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, params);
     }
 
     /**
@@ -753,12 +754,12 @@ public class GameEconomyActivity extends Activity {
      * mc is cast to Activity, so passing any other Context type throws ClassCastException.
      */
     final boolean isGooglePlayServicesAvailable(Activity ma, Context mc) {
-        c_2 googleApiAvailability = c_2.o();
-        int status = googleApiAvailability.g(ma);
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+        int status = googleApiAvailability.isGooglePlayServicesAvailable(ma);
         if (status != 0) { // 0 = success
-            if (googleApiAvailability.j(status)) {
+            if (googleApiAvailability.isUserResolvableError(status)) {
                 if (!((Activity) mc).isFinishing()) {
-                    googleApiAvailability.l(ma, status, 2404).show();
+                    googleApiAvailability.getErrorDialog(ma, status, 2404).show();
                 }
             }
             return false;
@@ -973,7 +974,7 @@ public class GameEconomyActivity extends Activity {
         addEconomyCalcData();
 
         // calc Total Money for Player What 1 Turn will gain //
-        TotalMoneyNextTurn = g.e(getCivilianMoney, TechEducationX, TechBanksX,
+        TotalMoneyNextTurn = Economy.TotalBudget(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX,
                 RelationsWithUSAX, RelationsWithFranceX, RelationsWithGermanyX, RelationsWithUnitedKingdomX, RelationsWithItalyX,
                 RelationsIDX1, RelationsIDX2, RelationsIDX3, RelationsIDX4, RelationsIDX5, RelationsIDX6, RelationsIDX7, RelationsIDX8,
@@ -1364,439 +1365,439 @@ public class GameEconomyActivity extends Activity {
         }
 
         // set countries
-        eStatusCountry1.setText(g.d(mContext, RelationsIDX1));
+        eStatusCountry1.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX1));
         eStatusCountry1.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         // Every row follows one pattern: status text from the relation value, then profit from
         // getCivilianMoney with the row index, then the two text sizes. Rows 1 to 50 pass indices
         // 1 to 50 with RelationsIDX1 to 50. The index must match the relation slot used on the
         // same row.
-        eProfitsCountry1.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry1.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 1, RelationsIDX1)) + " " + getResources().getString(R.string._million));
         eProfitsCountry1.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName1.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry2.setText(g.d(mContext, RelationsIDX2));
+        eStatusCountry2.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX2));
         eStatusCountry2.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry2.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry2.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 2, RelationsIDX2)) + " " + getResources().getString(R.string._million));
         eProfitsCountry2.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName2.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry3.setText(g.d(mContext, RelationsIDX3));
+        eStatusCountry3.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX3));
         eStatusCountry3.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry3.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry3.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 3, RelationsIDX3)) + " " + getResources().getString(R.string._million));
         eProfitsCountry3.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName3.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry4.setText(g.d(mContext, RelationsIDX4));
+        eStatusCountry4.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX4));
         eStatusCountry4.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry4.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry4.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 4, RelationsIDX4)) + " " + getResources().getString(R.string._million));
         eProfitsCountry4.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName4.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry5.setText(g.d(mContext, RelationsIDX5));
+        eStatusCountry5.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX5));
         eStatusCountry5.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry5.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry5.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 5, RelationsIDX5)) + " " + getResources().getString(R.string._million));
         eProfitsCountry5.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName5.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry6.setText(g.d(mContext, RelationsIDX6));
+        eStatusCountry6.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX6));
         eStatusCountry6.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry6.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry6.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 6, RelationsIDX6)) + " " + getResources().getString(R.string._million));
         eProfitsCountry6.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName6.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry7.setText(g.d(mContext, RelationsIDX7));
+        eStatusCountry7.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX7));
         eStatusCountry7.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry7.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry7.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 7, RelationsIDX7)) + " " + getResources().getString(R.string._million));
         eProfitsCountry7.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName7.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry8.setText(g.d(mContext, RelationsIDX8));
+        eStatusCountry8.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX8));
         eStatusCountry8.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry8.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX, TechBanksX,
+        eProfitsCountry8.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX, TechBanksX,
                 PlayerIDX, 8, RelationsIDX8)) + " " + getResources().getString(R.string._million));
         eProfitsCountry8.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName8.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry9.setText(g.d(mContext, RelationsIDX9));
+        eStatusCountry9.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX9));
         eStatusCountry9.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry9.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry9.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 9, RelationsIDX9))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry9.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
 
         eCountryName9.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
-        eStatusCountry10.setText(g.d(mContext, RelationsIDX10));
+        eStatusCountry10.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX10));
         eStatusCountry10.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry10.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry10.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 10, RelationsIDX10))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry10.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName10.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry11.setText(g.d(mContext, RelationsIDX11));
+        eStatusCountry11.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX11));
         eStatusCountry11.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry11.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry11.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 11, RelationsIDX11))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry11.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName11.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry12.setText(g.d(mContext, RelationsIDX12));
+        eStatusCountry12.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX12));
         eStatusCountry12.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry12.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry12.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 12, RelationsIDX12))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry12.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
 
         eCountryName12.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
-        eStatusCountry13.setText(g.d(mContext, RelationsIDX13));
+        eStatusCountry13.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX13));
         eStatusCountry13.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry13.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry13.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 13, RelationsIDX13))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry13.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName13.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry14.setText(g.d(mContext, RelationsIDX14));
+        eStatusCountry14.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX14));
         eStatusCountry14.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry14.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry14.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 14, RelationsIDX14))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry14.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName14.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry15.setText(g.d(mContext, RelationsIDX15));
+        eStatusCountry15.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX15));
         eStatusCountry15.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry15.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry15.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 15, RelationsIDX15))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry15.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName15.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry16.setText(g.d(mContext, RelationsIDX16));
+        eStatusCountry16.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX16));
         eStatusCountry16.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry16.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry16.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 16, RelationsIDX16))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry16.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName16.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry17.setText(g.d(mContext, RelationsIDX17));
+        eStatusCountry17.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX17));
         eStatusCountry17.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry17.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry17.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 17, RelationsIDX17))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry17.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName17.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry18.setText(g.d(mContext, RelationsIDX18));
+        eStatusCountry18.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX18));
         eStatusCountry18.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry18.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry18.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 18, RelationsIDX18))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry18.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName18.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry19.setText(g.d(mContext, RelationsIDX19));
+        eStatusCountry19.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX19));
         eStatusCountry19.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry19.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry19.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 19, RelationsIDX19))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry19.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName19.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry20.setText(g.d(mContext, RelationsIDX20));
+        eStatusCountry20.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX20));
         eStatusCountry20.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry20.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry20.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 20, RelationsIDX20))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry20.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName20.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry21.setText(g.d(mContext, RelationsIDX21));
+        eStatusCountry21.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX21));
         eStatusCountry21.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry21.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry21.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 21, RelationsIDX21))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry21.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName21.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry22.setText(g.d(mContext, RelationsIDX22));
+        eStatusCountry22.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX22));
         eStatusCountry22.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry22.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry22.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 22, RelationsIDX22))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry22.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName22.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry23.setText(g.d(mContext, RelationsIDX23));
+        eStatusCountry23.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX23));
         eStatusCountry23.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry23.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry23.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 23, RelationsIDX23))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry23.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName23.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry24.setText(g.d(mContext, RelationsIDX24));
+        eStatusCountry24.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX24));
         eStatusCountry24.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry24.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry24.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 24, RelationsIDX24))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry24.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName24.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry25.setText(g.d(mContext, RelationsIDX25));
+        eStatusCountry25.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX25));
         eStatusCountry25.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry25.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry25.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 25, RelationsIDX25))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry25.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName25.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry26.setText(g.d(mContext, RelationsIDX26));
+        eStatusCountry26.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX26));
         eStatusCountry26.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry26.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry26.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 26, RelationsIDX26))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry26.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName26.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry27.setText(g.d(mContext, RelationsIDX27));
+        eStatusCountry27.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX27));
         eStatusCountry27.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry27.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry27.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 27, RelationsIDX27))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry27.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName27.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry28.setText(g.d(mContext, RelationsIDX28));
+        eStatusCountry28.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX28));
         eStatusCountry28.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry28.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry28.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 28, RelationsIDX28))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry28.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName28.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry29.setText(g.d(mContext, RelationsIDX29));
+        eStatusCountry29.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX29));
         eStatusCountry29.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry29.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry29.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 29, RelationsIDX29))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry29.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName29.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry30.setText(g.d(mContext, RelationsIDX30));
+        eStatusCountry30.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX30));
         eStatusCountry30.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry30.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry30.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 30, RelationsIDX30))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry30.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName30.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry31.setText(g.d(mContext, RelationsIDX31));
+        eStatusCountry31.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX31));
         eStatusCountry31.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry31.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry31.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 31, RelationsIDX31))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry31.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName31.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry32.setText(g.d(mContext, RelationsIDX32));
+        eStatusCountry32.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX32));
         eStatusCountry32.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry32.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry32.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 32, RelationsIDX32))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry32.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName32.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry33.setText(g.d(mContext, RelationsIDX33));
+        eStatusCountry33.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX33));
         eStatusCountry33.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry33.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry33.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 33, RelationsIDX33))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry33.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName33.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry34.setText(g.d(mContext, RelationsIDX34));
+        eStatusCountry34.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX34));
         eStatusCountry34.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry34.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry34.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 34, RelationsIDX34))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry34.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName34.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry35.setText(g.d(mContext, RelationsIDX35));
+        eStatusCountry35.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX35));
         eStatusCountry35.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry35.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry35.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 35, RelationsIDX35))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry35.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName35.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry36.setText(g.d(mContext, RelationsIDX36));
+        eStatusCountry36.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX36));
         eStatusCountry36.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry36.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry36.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 36, RelationsIDX36))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry36.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName36.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry37.setText(g.d(mContext, RelationsIDX37));
+        eStatusCountry37.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX37));
         eStatusCountry37.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry37.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry37.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 37, RelationsIDX37))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry37.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName37.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry38.setText(g.d(mContext, RelationsIDX38));
+        eStatusCountry38.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX38));
         eStatusCountry38.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry38.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry38.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 38, RelationsIDX38))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry38.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName38.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry39.setText(g.d(mContext, RelationsIDX39));
+        eStatusCountry39.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX39));
         eStatusCountry39.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry39.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry39.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 39, RelationsIDX39))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry39.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName39.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry40.setText(g.d(mContext, RelationsIDX40));
+        eStatusCountry40.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX40));
         eStatusCountry40.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry40.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry40.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 40, RelationsIDX40))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry40.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName40.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry41.setText(g.d(mContext, RelationsIDX41));
+        eStatusCountry41.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX41));
         eStatusCountry41.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry41.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry41.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 41, RelationsIDX41))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry41.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName41.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry42.setText(g.d(mContext, RelationsIDX42));
+        eStatusCountry42.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX42));
         eStatusCountry42.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry42.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry42.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 42, RelationsIDX42))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry42.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName42.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry43.setText(g.d(mContext, RelationsIDX43));
+        eStatusCountry43.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX43));
         eStatusCountry43.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry43.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry43.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 43, RelationsIDX43))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry43.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName43.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry44.setText(g.d(mContext, RelationsIDX44));
+        eStatusCountry44.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX44));
         eStatusCountry44.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry44.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry44.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 44, RelationsIDX44))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry44.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName44.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry45.setText(g.d(mContext, RelationsIDX45));
+        eStatusCountry45.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX45));
         eStatusCountry45.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry45.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry45.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 45, RelationsIDX45))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry45.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName45.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry46.setText(g.d(mContext, RelationsIDX46));
+        eStatusCountry46.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX46));
         eStatusCountry46.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry46.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry46.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 46, RelationsIDX46))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry46.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName46.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry47.setText(g.d(mContext, RelationsIDX47));
+        eStatusCountry47.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX47));
         eStatusCountry47.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry47.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry47.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 47, RelationsIDX47))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry47.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName47.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry48.setText(g.d(mContext, RelationsIDX48));
+        eStatusCountry48.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX48));
         eStatusCountry48.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry48.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry48.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 48, RelationsIDX48))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry48.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName48.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry49.setText(g.d(mContext, RelationsIDX49));
+        eStatusCountry49.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX49));
         eStatusCountry49.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry49.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry49.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 49, RelationsIDX49))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry49.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName49.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusCountry50.setText(g.d(mContext, RelationsIDX50));
+        eStatusCountry50.setText(Economy.EconomyTradeLevelText(mContext, RelationsIDX50));
         eStatusCountry50.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsCountry50.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsCountry50.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 50, RelationsIDX50))
                 + " " + getResources().getString(R.string._million));
         eProfitsCountry50.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryName50.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusUSA.setText(g.d(mContext, RelationsWithUSAX));
+        eStatusUSA.setText(Economy.EconomyTradeLevelText(mContext, RelationsWithUSAX));
         eStatusUSA.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         // Indices 51 to 55 continue after the 50 numbered slots. They go with the five relations
         // parsed from fields 50 to 54 of the player record.
-        eProfitsUSA.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsUSA.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 51, RelationsWithUSAX))
                 + " " + getResources().getString(R.string._million));
         eProfitsUSA.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryNameUSA.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusFrance.setText(g.d(mContext, RelationsWithFranceX));
+        eStatusFrance.setText(Economy.EconomyTradeLevelText(mContext, RelationsWithFranceX));
         eStatusFrance.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsFrance.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsFrance.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 52, RelationsWithFranceX))
                 + " " + getResources().getString(R.string._million));
         eProfitsFrance.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryNameFrance.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusGermany.setText(g.d(mContext, RelationsWithGermanyX));
+        eStatusGermany.setText(Economy.EconomyTradeLevelText(mContext, RelationsWithGermanyX));
         eStatusGermany.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsGermany.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsGermany.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 53, RelationsWithGermanyX))
                 + " " + getResources().getString(R.string._million));
         eProfitsGermany.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryNameGermany.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusUK.setText(g.d(mContext, RelationsWithUnitedKingdomX));
+        eStatusUK.setText(Economy.EconomyTradeLevelText(mContext, RelationsWithUnitedKingdomX));
         eStatusUK.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsUK.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsUK.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 54, RelationsWithUnitedKingdomX))
                 + " " + getResources().getString(R.string._million));
         eProfitsUK.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
         eCountryNameUK.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize2);
 
-        eStatusItaly.setText(g.d(mContext, RelationsWithItalyX));
+        eStatusItaly.setText(Economy.EconomyTradeLevelText(mContext, RelationsWithItalyX));
         eStatusItaly.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
-        eProfitsItaly.setText("$" + h.f(g.c(getCivilianMoney, TechEducationX,
+        eProfitsItaly.setText("$" + h.f(Economy.CalcTradeProfits(getCivilianMoney, TechEducationX,
                 TechBanksX, PlayerIDX, 55, RelationsWithItalyX))
                 + " " + getResources().getString(R.string._million));
         eProfitsItaly.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize1);
@@ -2080,10 +2081,8 @@ public class GameEconomyActivity extends Activity {
     }
 
     /**
-     * Builds and shows the in-game menu. The langID, networkState and uID parameters shadow the
-     * fields of the same names. The news text reads the field explicitly through
-     * GameEconomyActivity.this.langID, while sharing uses the uID passed in. Selections other than
-     * 1, 2, 3, 4, 6 and 7 only record the index.
+     * Opens the in-game menu through EconomyMenuThread, with the screen values, player, network
+     * state and user id that getGameMenu passes in.
      */
     public void showGameMenu(final int screenSize, final int screenWidth,
                              final int screenHeight, final int PlayerID,
@@ -2096,92 +2095,7 @@ public class GameEconomyActivity extends Activity {
             k.b(mContext, langID);
         }
 
-        // start thread
-        Thread timerThread = new Thread() {
-            public void run() {
-                // run menu
-                try {
-                    // Uses mActivity, which onCreate sets before any menu can be opened.
-                    gameMenu = new b_2.a_2(mActivity, 3);
-                    gameMenu.a(R.drawable.logo);
-                    gameMenu.b(false);
-                    gameMenu.a(getResources().getString(R.string.app_name));
-                    gameMenu.a(getResources().getString(R.string._move),
-                            getResources().getString(R.string._selectbutton4),
-                            getResources().getString(R.string._selectbutton3),
-                            new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    selectedOptionMenu = which;
-                                    // exec menu depending upper selection
-                                    if (which == 1) {
-                                        // Exit Game
-                                        goOut();
-                                        // goOut runs before finishAffinity so music and the
-                                        // database are released at once. onDestroy will call goOut
-                                        // again afterwards.
-                                        finishAffinity();
-                                    } else if (which == 2) {
-                                        // How2Play Game
-                                        Intent intent = new Intent(mContext, How2PlayActivity.class);
-                                        startActivity(intent);
-                                    } else if (which == 3) {
-                                        // NEWS
-                                        // read latest news
-                                        AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
-                                        builder.setTitle(getResources().getString(R.string._GAMENEWS));
-                                        String newsVal = h.w(screenSize, screenWidth, screenHeight,
-                                                PlayerID, 3, mContext, GameEconomyActivity.this.langID, 1);
-                                        builder.setMessage(newsVal);
-
-                                        // news screen Zoom
-                                        final EditText input = new EditText(mContext);
-                                        input.setInputType(InputType.TYPE_TEXT_VARIATION_NORMAL);
-                                        builder.setView(input);
-
-                                        // The OK listener is empty because the dialog closes
-                                        // itself on any button press. Touching outside the dialog
-                                        // also cancels it.
-                                        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                                            @Override
-                                            public void onClick(DialogInterface dialog, int which) {
-                                            }
-                                        });
-                                        AlertDialog menuResult = builder.create();
-                                        menuResult.setCanceledOnTouchOutside(true);
-                                        menuResult.show();
-
-                                    } else if (which == 4) {
-                                        // Settings
-                                        Intent intent = new Intent(mContext, SettingsActivity.class);
-                                        startActivity(intent);
-                                    } else if (which == 6) {
-                                        // share Game
-                                        if (networkState > 0) {
-                                            // Sharing depends on the network state captured when
-                                            // the menu was opened; it is not rechecked here.
-                                            checkPermissions(mActivity, mContext, uID);
-                                        } else {
-                                            Toast.makeText(mActivity,
-                                                    getResources().getString(R.string._license3), Toast.LENGTH_LONG).show();
-                                        }
-                                    } else if (which == 7) {
-                                        // Back To Game
-                                        gameMenu.b();
-                                    }
-                                }
-                            }, getResources().getString(R.string._selectbutton3), new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                }
-                            });
-                    gameMenu.d();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        };
-        timerThread.start();
+        new EconomyMenuThread(this, screenSize, PlayerID, networkState, uID, screenWidth, screenHeight).start();
     }
 
 }
