@@ -25,13 +25,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.c_2;
-import com.google.android.gms.i.d_2;
-import com.google.android.gms.i.f;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.a.h;
@@ -72,7 +72,7 @@ public class GServicesActivity extends Activity {
     private Integer boughtOptionNum;
     // Other
     private AudioManager audio;
-    private b_2.a_2 pDialog1;
+    private AlertDialog.Builder pDialog1;
     private String tokensData;
     // Strings
     private String AndroidDeviceID;
@@ -199,8 +199,8 @@ public class GServicesActivity extends Activity {
                         addTokens = 100;
                         achievement1 = 1;
                         selectedFreeOption = 1001;
-                        com.google.android.gms.games.b_2.a(GServicesActivity.this, com.google.android.gms.auth.api.signin.a_2.c(GServicesActivity.this))
-                                .b(getString(R.string.achievement_1));
+                        com.google.android.gms.games.Games.getAchievementsClient(GServicesActivity.this, com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(GServicesActivity.this))
+                                .unlock(getString(R.string.achievement_1));
                     }
                 }
 
@@ -212,8 +212,8 @@ public class GServicesActivity extends Activity {
                         addTokens = 200;
                         achievement2 = 1;
                         selectedFreeOption = 1002;
-                        com.google.android.gms.games.b_2.a(GServicesActivity.this, com.google.android.gms.auth.api.signin.a_2.c(GServicesActivity.this))
-                                .b(getString(R.string.achievement_2));
+                        com.google.android.gms.games.Games.getAchievementsClient(GServicesActivity.this, com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(GServicesActivity.this))
+                                .unlock(getString(R.string.achievement_2));
                     }
                 }
 
@@ -225,8 +225,8 @@ public class GServicesActivity extends Activity {
                         addTokens = 250;
                         achievement3 = 1;
                         selectedFreeOption = 1003;
-                        com.google.android.gms.games.b_2.a(GServicesActivity.this, com.google.android.gms.auth.api.signin.a_2.c(GServicesActivity.this))
-                                .b(getString(R.string.achievement_3));
+                        com.google.android.gms.games.Games.getAchievementsClient(GServicesActivity.this, com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(GServicesActivity.this))
+                                .unlock(getString(R.string.achievement_3));
                     }
                 }
 
@@ -238,8 +238,8 @@ public class GServicesActivity extends Activity {
                         addTokens = 450;
                         achievement4 = 1;
                         selectedFreeOption = 1004;
-                        com.google.android.gms.games.b_2.a(GServicesActivity.this, com.google.android.gms.auth.api.signin.a_2.c(GServicesActivity.this))
-                                .b(getString(R.string.achievement_4));
+                        com.google.android.gms.games.Games.getAchievementsClient(GServicesActivity.this, com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(GServicesActivity.this))
+                                .unlock(getString(R.string.achievement_4));
                     }
                 }
 
@@ -251,8 +251,8 @@ public class GServicesActivity extends Activity {
                     addTokens = 500;
                     achievement5 = 1;
                     selectedFreeOption = 1005;
-                    com.google.android.gms.games.b_2.a(this, com.google.android.gms.auth.api.signin.a_2.c(this))
-                            .b(getString(R.string.achievement_5));
+                    com.google.android.gms.games.Games.getAchievementsClient(this, com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(this))
+                            .unlock(getString(R.string.achievement_5));
                 }
 
                 // recordAchievement stays 1 for the rest of the call once set. Every achievement
@@ -296,7 +296,7 @@ public class GServicesActivity extends Activity {
         Bundle bundle = new Bundle();
         bundle.putString("item_category", signInMessage);
         bundle.putString("item_name", "GServicesActivity");
-        mFirebaseAnalytics.a("view_item", bundle);
+        mFirebaseAnalytics.logEvent("view_item", bundle);
     }
 
 
@@ -671,7 +671,7 @@ public class GServicesActivity extends Activity {
     private boolean isSignedIn() {
         // There is no network call here. A signed-in account is any account returned by the
         // last-signed-in lookup.
-        return com.google.android.gms.auth.api.signin.a_2.c(this) != null;
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(this) != null;
     }
 
 
@@ -826,8 +826,8 @@ public class GServicesActivity extends Activity {
     private void showAchievements() {
         // This requires a signed-in account. showAchievementsScreen calls it only after
         // isSignedIn().
-        com.google.android.gms.games.b_2.a(this, com.google.android.gms.auth.api.signin.a_2.c(this)).a()
-                .g(new f<Intent>() {
+        com.google.android.gms.games.Games.getAchievementsClient(this, com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(this)).getAchievementsIntent()
+                .addOnSuccessListener(new OnSuccessListener<Intent>() {
                     @Override
                     public void onSuccess(Intent intent) {
                         // The check runs only after the achievements screen is available. If the
@@ -914,14 +914,14 @@ public class GServicesActivity extends Activity {
 
     // Sign-in
     private void signInSilently() {
-        GoogleSignInOptions signInOption = GoogleSignInOptions.s;
-        com.google.android.gms.auth.api.signin.a_2.a(this, signInOption)
-                .x().b(this, new d_2<GoogleSignInAccount>() {
+        GoogleSignInOptions signInOption = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
+        com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, signInOption)
+                .silentSignIn().addOnCompleteListener(this, new OnCompleteListener<GoogleSignInAccount>() {
             @Override
-            public void onComplete(com.google.android.gms.i.h<GoogleSignInAccount> task) {
+            public void onComplete(com.google.android.gms.tasks.Task<GoogleSignInAccount> task) {
                 // Silent sign-in success builds the screen. Failure falls back to the interactive
                 // sign-in screen under request code 9001.
-                if (task.n()) {
+                if (task.isSuccessful()) {
                     showAchievementsScreen();
                 } else {
                     startSignInIntent();
@@ -933,11 +933,11 @@ public class GServicesActivity extends Activity {
 
     // Sign-out
     private void signOut() {
-        GoogleSignInOptions signInOption = GoogleSignInOptions.s;
-        com.google.android.gms.auth.api.signin.a_2.a(this, signInOption)
-                .w().b(this, new d_2<Void>() {
+        GoogleSignInOptions signInOption = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
+        com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, signInOption)
+                .signOut().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(com.google.android.gms.i.h<Void> task) {
+            public void onComplete(com.google.android.gms.tasks.Task<Void> task) {
                 Log.d("GServicesActivity", "signOut - user is signed out");
             }
         });
@@ -946,10 +946,10 @@ public class GServicesActivity extends Activity {
 
     // Start Sign In Intent
     private void startSignInIntent() {
-        GoogleSignInOptions signInOption = GoogleSignInOptions.s;
+        GoogleSignInOptions signInOption = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
         // 9001 must match the request code checked in onActivityResult.
-        startActivityForResult(com.google.android.gms.auth.api.signin.a_2.a(this, signInOption)
-                .u(), 9001);
+        startActivityForResult(com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, signInOption)
+                .getSignInIntent(), 9001);
     }
 
 
@@ -1029,15 +1029,15 @@ public class GServicesActivity extends Activity {
 
     // is Google Play Services Available
     public boolean isGooglePlayServicesAvailable(Activity activity) {
-        c_2 googleApiAvailability = c_2.o();
-        int status = googleApiAvailability.g(activity);
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+        int status = googleApiAvailability.isGooglePlayServicesAvailable(activity);
         // Status 0 means the services are available. A resolvable error shows the platform dialog
         // under request code 2404, but the method still returns false, so the caller leaves this
         // screen.
         if (status != 0) {
-            if (googleApiAvailability.j(status)) {
+            if (googleApiAvailability.isUserResolvableError(status)) {
                 if (!((Activity) mContext).isFinishing()) {
-                    googleApiAvailability.l(activity, status, 2404).show();
+                    googleApiAvailability.getErrorDialog(activity, status, 2404).show();
                 }
             }
             return false;
@@ -1054,9 +1054,9 @@ public class GServicesActivity extends Activity {
         // Errors reading the result are logged and not rethrown.
         if (request == 9001) {
             try {
-                com.google.android.gms.auth.api.signin.d_2 result = com.google.android.gms.a.a.a_2.f.a(data);
-                if (result.b()) {
-                    result.a();
+                com.google.android.gms.auth.api.signin.GoogleSignInResult result = com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+                if (result.isSuccess()) {
+                    result.getSignInAccount();
                 } else {
                     Log.d("GServicesActivity", "onActivityResult - is not Success");
                 }
@@ -1528,21 +1528,21 @@ public class GServicesActivity extends Activity {
             // The dialog theme follows ScreenSize. Small and any unlisted size take the
             // small-screen theme.
             if (ScreenSize == 4) {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeXLargeScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeXLargeScreens);
             } else if (ScreenSize == 3) {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeLargeScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeLargeScreens);
             } else if (ScreenSize == 2) {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeNormalScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeNormalScreens);
             } else {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeSmallScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeSmallScreens);
             }
 
-            pDialog1.h(getResources().getString(R.string._exstrascreen20) + "...");
-            pDialog1.d(true);
+            pDialog1.setMessage(getResources().getString(R.string._exstrascreen20) + "...");
+            pDialog1.setCancelable(true);
             if (!((Activity) mContext).isFinishing()) {
                 // The dialog is not shown on a finishing activity, since that would have no window
                 // to attach to.
-                pDialog1.o();
+                pDialog1.show();
             }
         }
     }
