@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
 
-    final b_2 alert;
-    final GameWarActivity$2$1 outer;
+    final AlertDialog alert;
+    final ShowWarMenuTask outer;
 
-    DialogShowListener(GameWarActivity$2$1 outer, b_2 alert) {
+    DialogShowListener(ShowWarMenuTask outer, AlertDialog alert) {
         this.outer = outer;
         this.alert = alert;
     }
@@ -25,7 +25,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
         alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         // Update window properties
-        ((WindowManager) outer.parent.activity.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(
+        ((WindowManager) outer.thread.activity.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(
                 alert.getWindow().getDecorView(),
                 alert.getWindow().getAttributes()
         );

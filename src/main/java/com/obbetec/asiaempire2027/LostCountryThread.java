@@ -13,7 +13,7 @@ class LostCountryThread extends Thread {
 
 	@Override
 	public void run() {
-		// Hands the work to LostCountryTask on the UI thread and does nothing else.
-		activity.runOnUiThread(new LostCountryTask(this));
+		// Hands the work to RelationsUpdater on the UI thread and does nothing else.
+		activity.runOnUiThread(new RelationsUpdater(new CountryLossTask(activity, targetCountryId, lostType)));
 	}
 }

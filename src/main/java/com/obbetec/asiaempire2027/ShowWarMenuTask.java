@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.asiaempire2027.model.h;
 import com.obbetec.asiaempire2027.model.m;
@@ -34,16 +34,16 @@ class ShowWarMenuTask implements Runnable {
 		// ScreenSize 4, 3 and 2 get their own themes; any other value, including 0, falls through
 		// to the small-screen theme.
 		if(thread.activity.ScreenSize==4) {
-			thread.activity.warMissionsMenu = new b_2.a_2(thread.activity, R.style.ListDialogThemeXLargeScreens);
+			thread.activity.warMissionsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeXLargeScreens);
 		}
 		else if(thread.activity.ScreenSize==3){
-			thread.activity.warMissionsMenu = new b_2.a_2(thread.activity, R.style.ListDialogThemeLargeScreens);
+			thread.activity.warMissionsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeLargeScreens);
 		}
 		else if(thread.activity.ScreenSize==2){
-			thread.activity.warMissionsMenu = new b_2.a_2(thread.activity, R.style.ListDialogThemeNormalScreens);
+			thread.activity.warMissionsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeNormalScreens);
 		}
 		else{
-			thread.activity.warMissionsMenu = new b_2.a_2(thread.activity, R.style.ListDialogThemeSmallScreens);
+			thread.activity.warMissionsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeSmallScreens);
 		}
 
 		// When db.f0() returns 0, an empty account is loaded instead of token information. These
@@ -215,13 +215,13 @@ class ShowWarMenuTask implements Runnable {
 		// The adapter is built from the paired lists. The same instance is handed to the click
 		// listener, so the listener sees the entries that are displayed.
 		com.obbetec.asiaempire2027.model.b_2 menu_dialog_adapt = new com.obbetec.asiaempire2027.model.b_2(thread.activity, menuarray, menuarrayItemPath);
-		thread.activity.warMissionsMenu.n(thread.activity.getResources().getString(R.string._select));
-		thread.activity.warMissionsMenu.f(R.drawable.war_mission);
-		thread.activity.warMissionsMenu.c(menu_dialog_adapt, new WarMenuClickListener(this, menu_dialog_adapt));
+		thread.activity.warMissionsMenu.setTitle(thread.activity.getResources().getString(R.string._select));
+		thread.activity.warMissionsMenu.setIcon(R.drawable.war_mission);
+		thread.activity.warMissionsMenu.setAdapter(menu_dialog_adapt, new OperationClickListener(this, menu_dialog_adapt));
 		// Showing a dialog on an activity that is finishing fails, so nothing is built or shown in
 		// that case.
 		if(!((Activity)thread.activity.mContext).isFinishing()) {
-			b_2 menuDialog = thread.activity.warMissionsMenu.a();
+			AlertDialog menuDialog = thread.activity.warMissionsMenu.create();
 
 			//show without black background
 			menuDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -242,7 +242,7 @@ class ShowWarMenuTask implements Runnable {
 				// get menu rootview view and set visibility value flags of mActivity
 				menuDialog.getWindow().getDecorView().setSystemUiVisibility(thread.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
 				// runs once the dialog is shown
-				menuDialog.setOnShowListener(new WarMenuShowListener(this, menuDialog));
+				menuDialog.setOnShowListener(new DialogShowListener(this, menuDialog));
 			}
 			menuDialog.show();
 		}
