@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.asiaempire2027.a.a_2;
@@ -38,7 +38,7 @@ public class GameInformationActivity extends Activity
 {
     private Context mContext;
     private Integer langID;
-    private b_2.a_2 gameMenu;
+    private AlertDialog.Builder gameMenu;
 
     // set in onCreate only when the network is connected
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -65,7 +65,7 @@ public class GameInformationActivity extends Activity
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, screen);
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "GameEconomyActivity");
-        mFirebaseAnalytics.a(FirebaseAnalytics.Event.VIEW_ITEM, bundle);
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle);
     }
 
     /**

@@ -21,7 +21,8 @@ import android.widget.Scroller;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.model.h;
@@ -38,7 +39,7 @@ public class GameLoadActivity extends Activity
      * Static, so it would keep this activity reachable after it is gone. onDestroy clears it for
      * that reason.
      */
-    public static b_2.a_2 PopMessage;
+    public static AlertDialog.Builder PopMessage;
     private Integer ScreenSize = 0;
     private final a_2 db = new a_2(this);
 
@@ -209,33 +210,33 @@ public class GameLoadActivity extends Activity
         // ScreenSize 1, and any value other than 2 to 4, gets the small-screen theme.
         if (ScreenSize == 4)
         {
-            PopMessage = new b_2.a_2(this, R.style.WelcomeDialogThemeXLargeScreens);
+            PopMessage = new AlertDialog.Builder(this, R.style.WelcomeDialogThemeXLargeScreens);
         }
         else if (ScreenSize == 3)
         {
-            PopMessage = new b_2.a_2(this, R.style.WelcomeDialogThemeLargeScreens);
+            PopMessage = new AlertDialog.Builder(this, R.style.WelcomeDialogThemeLargeScreens);
         }
         else if (ScreenSize == 2)
         {
-            PopMessage = new b_2.a_2(this, R.style.WelcomeDialogThemeNormalScreens);
+            PopMessage = new AlertDialog.Builder(this, R.style.WelcomeDialogThemeNormalScreens);
         }
         else
         {
-            PopMessage = new b_2.a_2(this, R.style.WelcomeDialogThemeSmallScreens);
+            PopMessage = new AlertDialog.Builder(this, R.style.WelcomeDialogThemeSmallScreens);
         }
 
-        PopMessage.f(R.drawable.icon_load_game);
-        PopMessage.n(getResources().getString(R.string._MULTIPL160));
-        PopMessage.h(getResources().getString(R.string._MULTIPL166));
-        PopMessage.l(getResources().getString(R.string._MULTIPL93), closePopupPage);
-        PopMessage.j(getResources().getString(R.string._MULTIPL94), closePopupPage);
+        PopMessage.setIcon(R.drawable.icon_load_game);
+        PopMessage.setTitle(getResources().getString(R.string._MULTIPL160));
+        PopMessage.setMessage(getResources().getString(R.string._MULTIPL166));
+        PopMessage.setPositiveButton(getResources().getString(R.string._MULTIPL93), closePopupPage);
+        PopMessage.setNeutralButton(getResources().getString(R.string._MULTIPL94), closePopupPage);
 
         // The dialog is shown and styled only while this activity is not finishing.
         if (!((Activity) mContext).isFinishing())
         {
             // The returned dialog is kept so its window and buttons can be styled after it is
             // shown.
-            b_2 popup = PopMessage.o(); // returns dialog - to access the dialog button in code
+            AlertDialog popup = PopMessage.show(); // returns dialog - to access the dialog button in code
             ColorDrawable dialogColor = new ColorDrawable(Color.TRANSPARENT);
             popup.getWindow().setBackgroundDrawable(dialogColor);
 
@@ -264,17 +265,17 @@ public class GameLoadActivity extends Activity
             message.setMovementMethod(new ScrollingMovementMethod());
 
             // Either button may be absent, so each one is styled only if found.
-            Button ok = popup.g(DialogInterface.BUTTON_POSITIVE);
-            Button no = popup.g(DialogInterface.BUTTON_NEUTRAL);
+            Button ok = popup.getButton(DialogInterface.BUTTON_POSITIVE);
+            Button no = popup.getButton(DialogInterface.BUTTON_NEUTRAL);
             if (ok != null)
             {
                 ok.setTextColor(Color.WHITE);
-                ok.setBackground(b.f.d.a_2.e(mContext, R.drawable.button_red));
+                ok.setBackground(ContextCompat.getDrawable(mContext, R.drawable.button_red));
             }
             if (no != null)
             {
                 no.setTextColor(Color.WHITE);
-                no.setBackground(b.f.d.a_2.e(mContext, R.drawable.button_green));
+                no.setBackground(ContextCompat.getDrawable(mContext, R.drawable.button_green));
                 no.setPadding(7, 7, 7, 7);
             }
         }

@@ -24,8 +24,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
-import com.obbetec.asiaempire2027.a.GameDatabase;
-import com.obbetec.asiaempire2027.model.PlayerFunds;
+import com.obbetec.asiaempire2027.a.a_2;
+import com.obbetec.asiaempire2027.model.h;
 
 /**
  * Screen shown when a save is requested. If any save slot already exists it goes straight to the
@@ -33,7 +33,7 @@ import com.obbetec.asiaempire2027.model.PlayerFunds;
  */
 public class GameSaveActivity extends Activity {
     public static AlertDialog.Builder PopMessage;
-    private final GameDatabase db = new GameDatabase(this);
+    private final a_2 db = new a_2(this);
     private TextView waitingToGameStart;
     private Context mContext;
     private Integer ScreenSize = 0;
@@ -90,7 +90,7 @@ public class GameSaveActivity extends Activity {
 
         // A count above zero skips the dialog entirely: a toast is shown and the map opens in its
         // place.
-        Integer countSaveSlots = db.countSaveSlots();
+        Integer countSaveSlots = db.T();
         if (countSaveSlots > 0) {
             // The toast is only shown while this activity is not already finishing.
             if (!((Activity) mContext).isFinishing()) {
@@ -191,7 +191,7 @@ public class GameSaveActivity extends Activity {
                     // Richer players wait less. For example, 2,500,000 gives 7000 ms and exactly
                     // 3,000,000 also gives 7000 ms. Anything at or below 250,000, including zero
                     // or negative funds, gives 30000 ms.
-                    Integer LoadCashResult = PlayerFunds.getFunds();
+                    Integer LoadCashResult = h.h();
                     int intLoad = 0;
                     if (LoadCashResult > 3000000) {
                         intLoad = 5000;

@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Second step after UNBribeThread: picks a per-civilian bribe from $10 to $100. In add mode it
@@ -29,19 +29,19 @@ class UNBribeCivThread extends Thread {
 			public void run() {
 				// Any ScreenSize other than 4, 3 or 2 uses the small-screen style.
 				if (activity.ScreenSize == 4) {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeXLargeScreens);
 				} else if (activity.ScreenSize == 3) {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeLargeScreens);
 				} else if (activity.ScreenSize == 2) {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeNormalScreens);
 				} else {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeSmallScreens);
 				}
@@ -66,9 +66,9 @@ class UNBribeCivThread extends Thread {
 						optionsA, imgIDA);
 
 				activity.unBribeMenu
-						.n(activity.getResources().getString(R.string._united_nations_47));
-				activity.unBribeMenu.f(R.drawable.un_bribe_offer);
-				activity.unBribeMenu.c(adapterA,
+						.setTitle(activity.getResources().getString(R.string._united_nations_47));
+				activity.unBribeMenu.setIcon(R.drawable.un_bribe_offer);
+				activity.unBribeMenu.setAdapter(adapterA,
 						new DialogInterface.OnClickListener() {
 							@SuppressLint("SetTextI18n")
 							public void onClick(DialogInterface dialog, int which) {
@@ -155,7 +155,7 @@ class UNBribeCivThread extends Thread {
 				// Shown only while the activity is not finishing.
 				if (!((Activity) activity.mContext).isFinishing()) {
 
-					final b_2 alert = activity.unBribeMenu.a();
+					final AlertDialog alert = activity.unBribeMenu.create();
 					// Color 0 is transparent, so the default window background is not drawn.
 					alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 

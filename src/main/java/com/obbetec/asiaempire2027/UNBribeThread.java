@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the UN bribe-amount list on the UI thread. addBribe == 1 makes the chosen
@@ -31,19 +31,19 @@ class UNBribeThread extends Thread {
 				// ScreenSize picks the dialog style. 4, 3 and 2 each get their own style; every
 				// other value, including 0 or 1, falls to the small-screen style.
 				if (activity.ScreenSize == 4) {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeXLargeScreens);
 				} else if (activity.ScreenSize == 3) {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeLargeScreens);
 				} else if (activity.ScreenSize == 2) {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeNormalScreens);
 				} else {
-					activity.unBribeMenu = new b_2.a_2(
+					activity.unBribeMenu = new AlertDialog.Builder(
 							activity,
 							R.style.ListDialogThemeSmallScreens);
 				}
@@ -92,9 +92,9 @@ class UNBribeThread extends Thread {
 						optionsA, imgIDA);
 
 				activity.unBribeMenu
-						.n(activity.getResources().getString(R.string._united_nations_32));
-				activity.unBribeMenu.f(R.drawable.un_bribe_offer);
-				activity.unBribeMenu.c(adapterA,
+						.setTitle(activity.getResources().getString(R.string._united_nations_32));
+				activity.unBribeMenu.setIcon(R.drawable.un_bribe_offer);
+				activity.unBribeMenu.setAdapter(adapterA,
 						new DialogInterface.OnClickListener() {
 							@SuppressLint("SetTextI18n")
 							public void onClick(DialogInterface dialog, int which) {
@@ -265,7 +265,7 @@ class UNBribeThread extends Thread {
 				// window is added for an activity that is going away.
 				if (!((Activity) activity.mContext).isFinishing()) {
 
-					final b_2 alert = activity.unBribeMenu.a();
+					final AlertDialog alert = activity.unBribeMenu.create();
 					// Color 0 is fully transparent, so the default window background is not drawn
 					// behind the themed list.
 					alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
