@@ -1,8 +1,8 @@
 package com.obbetec.asiaempire2027.db;
 
 /**
- * Mutable holder of an ID, two player IDs, two int values and a String. No field is checked or
- * derived from another.
+ * Mutable holder of an ID, two player IDs, two int values, a String and the turn of the news. No
+ * field is checked or derived from another.
  */
 public class TblRelationsNews {
     public int get_RelationsID() {
@@ -35,6 +35,13 @@ public class TblRelationsNews {
         return _RelationsOP;
     }
 
+    /**
+     * The turn the news belongs to, as the spy news keep theirs.
+     */
+    public int get_RelationsTurn() {
+        return _RelationsTurn;
+    }
+
     public int get_TargetRPlayerID() {
         return _TargetRPlayerID;
     }
@@ -44,6 +51,7 @@ public class TblRelationsNews {
     private int _RelationsOP;
     private int _RelationsBeforeOP;
     private String _RelationsData;
+    private int _RelationsTurn;
 
 
     public void set_PrimaryRPlayerID(int _PrimaryRPlayerID) {
@@ -75,12 +83,14 @@ public class TblRelationsNews {
      */
     public TblRelationsNews(int _RelationsID,int _PrimaryRPlayerID,
                             int _TargetRPlayerID, int _RelationsOP,
-                            int _RelationsBeforeOP,String _RelationsData) {
+                            int _RelationsBeforeOP,String _RelationsData,
+                            int _RelationsTurn) {
         this._RelationsID = _RelationsID;
         this._PrimaryRPlayerID = _PrimaryRPlayerID;
         this._TargetRPlayerID = _TargetRPlayerID;
         this._RelationsOP = _RelationsOP;
         this._RelationsBeforeOP = _RelationsBeforeOP;
         this._RelationsData = _RelationsData;
+        this._RelationsTurn = _RelationsTurn;
     }
 }
