@@ -6,16 +6,16 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Builds and shows the percentage dialog. It must run on the UI thread, which is why
- * MainActivity$15 posts it there.
+ * BudgetMenuThread posts it there.
  */
-class MainActivity$15$1 implements Runnable {
-    final MainActivity$15 thread;
+class BudgetMenuRunnable implements Runnable {
+    final BudgetMenuThread thread;
 
-    MainActivity$15$1(MainActivity$15 r) {
+    BudgetMenuRunnable(BudgetMenuThread r) {
         this.thread = r;
     }
 
@@ -25,22 +25,23 @@ class MainActivity$15$1 implements Runnable {
         // the small-screen theme.
         if (this.thread.activity.ScreenSize == 4) {
             MainActivity mainActivity = this.thread.activity;
-            mainActivity.menuShow = new b_2.a_2(mainActivity, R.style.ListDialogThemeXLargeScreens);
+            mainActivity.menuShow = new AlertDialog.Builder(mainActivity, R.style.ListDialogThemeXLargeScreens);
         } else if (this.thread.activity.ScreenSize == 3) {
             MainActivity mainActivity2 = this.thread.activity;
-            mainActivity2.menuShow = new b_2.a_2(mainActivity2, R.style.ListDialogThemeLargeScreens);
+            mainActivity2.menuShow = new AlertDialog.Builder(mainActivity2, R.style.ListDialogThemeLargeScreens);
         } else if (this.thread.activity.ScreenSize == 2) {
             MainActivity mainActivity3 = this.thread.activity;
-            mainActivity3.menuShow = new b_2.a_2(mainActivity3, R.style.ListDialogThemeNormalScreens);
+            mainActivity3.menuShow = new AlertDialog.Builder(mainActivity3, R.style.ListDialogThemeNormalScreens);
         } else {
             MainActivity mainActivity4 = this.thread.activity;
-            mainActivity4.menuShow = new b_2.a_2(mainActivity4, R.style.ListDialogThemeSmallScreens);
+            mainActivity4.menuShow = new AlertDialog.Builder(mainActivity4, R.style.ListDialogThemeSmallScreens);
         }
         // Reset before showing, so a click outside the mapped range stores 0 rather than an
         // earlier choice.
         this.thread.activity.selectedOption = 0;
         this.thread.activity.calcPrecent = 0;
-        // Ten rows in 5% steps. The row order must match the index mapping in MainActivity$15$1$1.
+        // Ten rows in 5% steps. The row order must match the index mapping in
+        // BudgetMenuClickListener.
         final String[] options = {"5% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "10% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "15% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "20% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "25% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "30% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "35% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "40% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "45% " + this.thread.activity.getResources().getString(R.string._sandbox_6), "50% " + this.thread.activity.getResources().getString(R.string._sandbox_6)};
         // One icon per option, so keep this length equal to the options length.
         final Integer[] imgid = {Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money), Integer.valueOf((int) R.drawable.m_money)};
@@ -48,26 +49,26 @@ class MainActivity$15$1 implements Runnable {
         // A typeCustom outside 2..6 leaves the title and icon unset, but the list is still shown.
         int i = this.thread.typeCustom;
         if (i == 2) {
-            this.thread.activity.menuShow.n(this.thread.activity.getResources().getString(R.string._sandbox_14) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
-            this.thread.activity.menuShow.f(R.drawable.icon_war);
+            this.thread.activity.menuShow.setTitle(this.thread.activity.getResources().getString(R.string._sandbox_14) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
+            this.thread.activity.menuShow.setIcon(R.drawable.icon_war);
         } else if (i == 3) {
-            this.thread.activity.menuShow.n(this.thread.activity.getResources().getString(R.string._GAMEBUTTON7) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
-            this.thread.activity.menuShow.f(R.drawable.icon_economy);
+            this.thread.activity.menuShow.setTitle(this.thread.activity.getResources().getString(R.string._GAMEBUTTON7) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
+            this.thread.activity.menuShow.setIcon(R.drawable.icon_economy);
         } else if (i == 4) {
-            this.thread.activity.menuShow.n(this.thread.activity.getResources().getString(R.string._technology) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
-            this.thread.activity.menuShow.f(R.drawable.icon_technology);
+            this.thread.activity.menuShow.setTitle(this.thread.activity.getResources().getString(R.string._technology) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
+            this.thread.activity.menuShow.setIcon(R.drawable.icon_technology);
         } else if (i == 5) {
-            this.thread.activity.menuShow.n(this.thread.activity.getResources().getString(R.string._relations) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
-            this.thread.activity.menuShow.f(R.drawable.icon_diplomacy);
+            this.thread.activity.menuShow.setTitle(this.thread.activity.getResources().getString(R.string._relations) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
+            this.thread.activity.menuShow.setIcon(R.drawable.icon_diplomacy);
         } else if (i == 6) {
-            this.thread.activity.menuShow.n(this.thread.activity.getResources().getString(R.string._sandbox_15) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
-            this.thread.activity.menuShow.f(R.drawable.icon_spy);
+            this.thread.activity.menuShow.setTitle(this.thread.activity.getResources().getString(R.string._sandbox_15) + " " + this.thread.activity.getResources().getString(R.string._sandbox_6));
+            this.thread.activity.menuShow.setIcon(R.drawable.icon_spy);
         }
-        this.thread.activity.menuShow.c(adapter, new MainActivity$15$1$1(this));
+        this.thread.activity.menuShow.setAdapter(adapter, new BudgetMenuClickListener(this));
         // Skips building and showing the dialog while the activity is finishing. mContext must be
         // an Activity for this cast to hold.
         if (!((Activity) this.thread.activity.mContext).isFinishing()) {
-            final b_2 infomCom = this.thread.activity.menuShow.a();
+            final AlertDialog infomCom = this.thread.activity.menuShow.create();
             infomCom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(infomCom.getWindow().getAttributes());
@@ -81,7 +82,7 @@ class MainActivity$15$1 implements Runnable {
                 // onto the dialog. The show listener clears the flag once the dialog is visible.
                 infomCom.getWindow().setFlags(8, 8);
                 infomCom.getWindow().getDecorView().setSystemUiVisibility(this.thread.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
-                infomCom.setOnShowListener(new MainActivity$15$1$2(this, infomCom));
+                infomCom.setOnShowListener(new BudgetMenuShowListener(this, infomCom));
             }
             // Below API 19 the dialog is shown with only the size and background changes.
             infomCom.show();

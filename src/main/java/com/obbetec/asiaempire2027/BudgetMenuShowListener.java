@@ -3,16 +3,16 @@ package com.obbetec.asiaempire2027;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Used only on API 19 and above, paired with the flag the caller sets before show().
  */
-class MainActivity$15$1$2 implements DialogInterface.OnShowListener {
-    final MainActivity$15$1 runnable;
-    final b_2 alert;
+class BudgetMenuShowListener implements DialogInterface.OnShowListener {
+    final BudgetMenuRunnable runnable;
+    final AlertDialog alert;
 
-    MainActivity$15$1$2(MainActivity$15$1 r, b_2 dialog) {
+    BudgetMenuShowListener(BudgetMenuRunnable r, AlertDialog dialog) {
         this.runnable = r;
         this.alert = dialog;
     }

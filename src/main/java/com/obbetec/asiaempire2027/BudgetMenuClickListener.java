@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * Click handler for the percentage list. It stores the chosen share into the custom slot picked by
  * typeCustom, then redraws the new-game screen.
  */
-class MainActivity$15$1$1 implements DialogInterface.OnClickListener {
-    final MainActivity$15$1 runnable;
+class BudgetMenuClickListener implements DialogInterface.OnClickListener {
+    final BudgetMenuRunnable runnable;
 
-    MainActivity$15$1$1(MainActivity$15$1 r) {
+    BudgetMenuClickListener(BudgetMenuRunnable r) {
         this.runnable = r;
     }
 
