@@ -3,17 +3,17 @@ package com.obbetec.asiaempire2027;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Undoes the not-focusable flag once the dialog is attached. The window is already live, so
  * updateViewLayout is needed to apply the change.
  */
 class MapExtendedMenuShowListener implements DialogInterface.OnShowListener {
-    final b_2 alert;
+    final AlertDialog alert;
     final MapExtendedMenuRunnable runnable;
 
-    MapExtendedMenuShowListener(MapExtendedMenuRunnable runnable, b_2 alert) {
+    MapExtendedMenuShowListener(MapExtendedMenuRunnable runnable, AlertDialog alert) {
         this.runnable = runnable;
         this.alert = alert;
     }

@@ -3,17 +3,17 @@ package com.obbetec.asiaempire2027;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Undoes the not-focusable flag set before show(). The window is already attached here, so the
  * change needs updateViewLayout to take effect.
  */
 class MapMenuShowListener implements DialogInterface.OnShowListener {
-    final b_2 alert;
+    final AlertDialog alert;
     final MapMenuRunnable runnable;
 
-    MapMenuShowListener(MapMenuRunnable runnable, b_2 alert) {
+    MapMenuShowListener(MapMenuRunnable runnable, AlertDialog alert) {
         this.runnable = runnable;
         this.alert = alert;
     }
