@@ -16,7 +16,7 @@ import android.widget.Toast;
 
         @Override
         public void onClick(DialogInterface dialogInterface, int which) {
-            GameBuyWeaponsActivity$1 task = owner.task;
+            BuyWeaponsQuantityThread task = owner.task;
             // Taps are ignored unless statusBuy is 1.
             if (task.activity.statusBuy == 1)
             {

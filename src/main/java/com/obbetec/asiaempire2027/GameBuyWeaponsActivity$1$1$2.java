@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Listener attached to the quantity dialog, run once the dialog is on screen.
  */
 class GameBuyWeaponsActivity$1$1$2 implements DialogInterface.OnShowListener {
-    final b_2 alert;
+    final AlertDialog alert;
     final GameBuyWeaponsActivity$1$1 owner;
-    GameBuyWeaponsActivity$1$1$2(GameBuyWeaponsActivity$1$1 path0, b_2 paramAlertDialog) {
+    GameBuyWeaponsActivity$1$1$2(GameBuyWeaponsActivity$1$1 path0, AlertDialog paramAlertDialog) {
         owner = path0;
         alert = paramAlertDialog;
     }

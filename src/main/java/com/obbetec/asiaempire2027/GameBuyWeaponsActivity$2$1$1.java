@@ -20,7 +20,7 @@ class GameBuyWeaponsActivity$2$1$1 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        GameBuyWeaponsActivity$2 task = owner.task;
+        GameBuyWeaponsActivity$2 task = owner.thread;
         // The country is matched by its displayed text, so the adapter labels must equal the
         // _COUNTYID strings in the current locale.
         Object obj = this.adapter11.getItem(which);

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Listener attached to the country dialog, run once the dialog is on screen.
  */
 class GameBuyWeaponsActivity$2$1$2 implements DialogInterface.OnShowListener {
-    final b_2 alert;
+    final AlertDialog alert;
     final GameBuyWeaponsActivity$2$1 owner;
-    GameBuyWeaponsActivity$2$1$2(GameBuyWeaponsActivity$2$1 path0, b_2 paramAlertDialog) {
+    GameBuyWeaponsActivity$2$1$2(GameBuyWeaponsActivity$2$1 path0, AlertDialog paramAlertDialog) {
         owner = path0;
         alert = paramAlertDialog;
     }
@@ -23,7 +23,7 @@ class GameBuyWeaponsActivity$2$1$2 implements DialogInterface.OnShowListener {
         alert.getWindow().clearFlags(8);
         // This runs in onShow because updateViewLayout only accepts a view already attached to the
         // window manager.
-        WindowManager windowManager = (WindowManager) owner.task.activity.mActivity.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) owner.thread.activity.mActivity.getSystemService(Context.WINDOW_SERVICE);
         windowManager.updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
     }
 }

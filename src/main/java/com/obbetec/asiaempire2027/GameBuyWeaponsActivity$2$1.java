@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.asiaempire2027.model.m;
 
@@ -31,13 +31,13 @@ class GameBuyWeaponsActivity$2$1 implements Runnable {
 		// The dialog theme follows ScreenSize: 4, 3 and 2 pick the extra-large, large and normal
 		// themes. Any other value, including 0 or 1, falls back to the small theme.
 		if (this.thread.activity.ScreenSize == 4) {
-			this.thread.activity.targetCountryMenu = new b_2.a_2(this.thread.activity, R.style.ListDialogThemeXLargeScreens);
+			this.thread.activity.targetCountryMenu = new AlertDialog.Builder(this.thread.activity, R.style.ListDialogThemeXLargeScreens);
 		} else if (this.thread.activity.ScreenSize == 3) {
-			this.thread.activity.targetCountryMenu = new b_2.a_2(this.thread.activity, R.style.ListDialogThemeLargeScreens);
+			this.thread.activity.targetCountryMenu = new AlertDialog.Builder(this.thread.activity, R.style.ListDialogThemeLargeScreens);
 		} else if (this.thread.activity.ScreenSize == 2) {
-			this.thread.activity.targetCountryMenu = new b_2.a_2(this.thread.activity, R.style.ListDialogThemeNormalScreens);
+			this.thread.activity.targetCountryMenu = new AlertDialog.Builder(this.thread.activity, R.style.ListDialogThemeNormalScreens);
 		} else {
-			this.thread.activity.targetCountryMenu = new b_2.a_2(this.thread.activity, R.style.ListDialogThemeSmallScreens);
+			this.thread.activity.targetCountryMenu = new AlertDialog.Builder(this.thread.activity, R.style.ListDialogThemeSmallScreens);
 		}
 
 		List<String> countryNames = new ArrayList<>();
@@ -263,29 +263,29 @@ class GameBuyWeaponsActivity$2$1 implements Runnable {
 		// Names and images are passed as parallel lists. When no country qualifies, both lists are
 		// empty and the dialog shows its title with no rows.
 		com.obbetec.asiaempire2027.model.b_2 adapter = new com.obbetec.asiaempire2027.model.b_2(this.thread.activity, countryNames, leaderImages);
-		this.thread.activity.targetCountryMenu.n(this.thread.activity.getResources().getString(R.string._GAMEDETX208));
+		this.thread.activity.targetCountryMenu.setTitle(this.thread.activity.getResources().getString(R.string._GAMEDETX208));
 
 		// Dialog icon depends on the chosen special operation
 		if (this.thread.opsw == 5) {
 			// A value of opsw outside 5 to 8 leaves the dialog without an icon.
-			this.thread.activity.targetCountryMenu.f(R.drawable.special_awacs);
+			this.thread.activity.targetCountryMenu.setIcon(R.drawable.special_awacs);
 		} else if (this.thread.opsw == 6) {
-			this.thread.activity.targetCountryMenu.f(R.drawable.special_satellite);
+			this.thread.activity.targetCountryMenu.setIcon(R.drawable.special_satellite);
 		} else if (this.thread.opsw == 7) {
-			this.thread.activity.targetCountryMenu.f(R.drawable.special_militaryintelligence);
+			this.thread.activity.targetCountryMenu.setIcon(R.drawable.special_militaryintelligence);
 		} else if (this.thread.opsw == 8) {
-			this.thread.activity.targetCountryMenu.f(R.drawable.special_spy);
+			this.thread.activity.targetCountryMenu.setIcon(R.drawable.special_spy);
 		}
 
 		// The click handler receives this runnable and the adapter, so it can reach the activity
 		// through thread and read the same adapter the rows come from.
-		this.thread.activity.targetCountryMenu.c(adapter, new GameBuyWeaponsActivity$2$1$1(this, adapter));
+		this.thread.activity.targetCountryMenu.setAdapter(adapter, new GameBuyWeaponsActivity$2$1$1(this, adapter));
 
 		// The runnable may run after the activity has started finishing. Showing a dialog then
 		// fails with a bad window token, so in that case nothing is shown. mContext must be an
 		// Activity, or the cast throws.
 		if (!((Activity) this.thread.activity.mContext).isFinishing()) {
-			b_2 dialog = this.thread.activity.targetCountryMenu.a();
+			AlertDialog dialog = this.thread.activity.targetCountryMenu.create();
 			// A fully transparent color means the window draws no background of its own behind the
 			// content.
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

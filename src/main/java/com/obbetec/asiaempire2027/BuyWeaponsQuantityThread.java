@@ -3,11 +3,11 @@ package com.obbetec.asiaempire2027;
     /**
      * Exists only to post the dialog-building step to the UI thread, where dialogs must run.
      */
-    class GameBuyWeaponsActivity$1 extends Thread {
+    class BuyWeaponsQuantityThread extends Thread {
         final int weaponTypeCheckId;
         final GameBuyWeaponsActivity activity;
 
-        GameBuyWeaponsActivity$1(GameBuyWeaponsActivity activity0, int id) {
+        BuyWeaponsQuantityThread(GameBuyWeaponsActivity activity0, int id) {
             activity = activity0;
             weaponTypeCheckId = id;
         }
