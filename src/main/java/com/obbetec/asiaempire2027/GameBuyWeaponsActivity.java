@@ -261,8 +261,7 @@ public class GameBuyWeaponsActivity extends Activity {
     /**
      * Buys from the weapons supplier. Values 1 to 14 open the quantity dialog for that unit type
      * (BuyWeaponsQuantityThread); 15 buys the supplier's special item on the calling thread. Any
-     * other value buys nothing, but the result fields are still cleared and MoneyX is still set
-     * at the end.
+     * other value buys nothing, but the result fields are still cleared.
      */
     private void BuyWeaponsFromSupplier(int unit) {
         // The result fields are cleared first, so a request whose cost check fails leaves them all
@@ -308,10 +307,6 @@ public class GameBuyWeaponsActivity extends Activity {
             // from the new SpecialBuyX and MoneyX.
             BuyWeaponsSupplierScreen(weaponsSupplierID);
         }
-
-        // This runs on every call after the branches, whether or not anything was bought, and sets
-        // MoneyX to 16777215 (2^24 - 1).
-        MoneyX = 16777215; //16 mln
     }
 
     /**
