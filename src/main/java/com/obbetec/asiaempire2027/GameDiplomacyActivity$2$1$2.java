@@ -3,17 +3,17 @@ package com.obbetec.asiaempire2027;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Runs once the dialog window is attached, so updateViewLayout can push the cleared flag to the
  * decor view that was already added.
  */
 class GameDiplomacyActivity$2$1$2 implements DialogInterface.OnShowListener {
-    final /* synthetic */ b_2 val$alert;
+    final /* synthetic */ AlertDialog val$alert;
     final /* synthetic */ GameDiplomacyActivity$2$1 this$2;
 
-    GameDiplomacyActivity$2$1$2(GameDiplomacyActivity$2$1 outer, b_2 alert) {
+    GameDiplomacyActivity$2$1$2(GameDiplomacyActivity$2$1 outer, AlertDialog alert) {
         this.this$2 = outer;
         this.val$alert = alert;
     }
@@ -22,6 +22,6 @@ class GameDiplomacyActivity$2$1$2 implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         // Make the dialog focusable again once shown, then re-apply its window attributes
         val$alert.getWindow().clearFlags(8);
-        ((WindowManager) this$2.this$1.this$0.mActivity.getSystemService("window")).updateViewLayout(val$alert.getWindow().getDecorView(), val$alert.getWindow().getAttributes());
+        ((WindowManager) this$2.parent.this$0.mActivity.getSystemService("window")).updateViewLayout(val$alert.getWindow().getDecorView(), val$alert.getWindow().getAttributes());
     }
 }

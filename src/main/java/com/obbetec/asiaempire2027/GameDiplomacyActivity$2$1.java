@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.asiaempire2027.model.h;
 import com.obbetec.asiaempire2027.model.m;
@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 class GameDiplomacyActivity$2$1 implements Runnable {
-    final GameDiplomacyActivity$2 parent;
+    final DiplomacyOptionsThread parent;
 
-    GameDiplomacyActivity$2$1(GameDiplomacyActivity$2 outer) {
+    GameDiplomacyActivity$2$1(DiplomacyOptionsThread outer) {
         parent = outer;
     }
 
@@ -133,13 +133,13 @@ class GameDiplomacyActivity$2$1 implements Runnable {
         // ScreenSize 4, 3 and 2 choose their own dialog theme; every other value, including 1 and
         // 0, falls through to the small-screen theme.
         if (parent.this$0.ScreenSize.intValue() == 4) {
-            parent.this$0.diplomacyMenu = new b_2.a_2(parent.this$0, R.style.ListDialogThemeXLargeScreens);
+            parent.this$0.diplomacyMenu = new AlertDialog.Builder(parent.this$0, R.style.ListDialogThemeXLargeScreens);
         } else if (parent.this$0.ScreenSize.intValue() == 3) {
-            parent.this$0.diplomacyMenu = new b_2.a_2(parent.this$0, R.style.ListDialogThemeLargeScreens);
+            parent.this$0.diplomacyMenu = new AlertDialog.Builder(parent.this$0, R.style.ListDialogThemeLargeScreens);
         } else if (parent.this$0.ScreenSize.intValue() == 2) {
-            parent.this$0.diplomacyMenu = new b_2.a_2(parent.this$0, R.style.ListDialogThemeNormalScreens);
+            parent.this$0.diplomacyMenu = new AlertDialog.Builder(parent.this$0, R.style.ListDialogThemeNormalScreens);
         } else {
-            parent.this$0.diplomacyMenu = new b_2.a_2(parent.this$0, R.style.ListDialogThemeSmallScreens);
+            parent.this$0.diplomacyMenu = new AlertDialog.Builder(parent.this$0, R.style.ListDialogThemeSmallScreens);
         }
 
         parent.this$0.getTokensInformation();
@@ -287,14 +287,14 @@ class GameDiplomacyActivity$2$1 implements Runnable {
 
         // The adapter is built from the two parallel lists, so their sizes must match.
         com.obbetec.asiaempire2027.model.b_2 menuAdapter = new com.obbetec.asiaempire2027.model.b_2(parent.this$0, regMenuItems, regMenuItemsIcons);
-        parent.this$0.diplomacyMenu.n(m.F(parent.this$0.mContext, parent.val$DCountryID));
-        parent.this$0.diplomacyMenu.g(m.C(parent.this$0.mContext, parent.val$DCountryID));
+        parent.this$0.diplomacyMenu.setTitle(m.F(parent.this$0.mContext, parent.val$DCountryID));
+        parent.this$0.diplomacyMenu.setIcon(m.C(parent.this$0.mContext, parent.val$DCountryID));
         // The click handler receives the same adapter instance that fills the list.
-        parent.this$0.diplomacyMenu.c(menuAdapter, new GameDiplomacyActivity$2$1$1(this, menuAdapter));
+        parent.this$0.diplomacyMenu.setAdapter(menuAdapter, new GameDiplomacyActivity$2$1$1(this, menuAdapter));
         // Showing a dialog on a finishing Activity fails on Android, so the menu is built but not
         // shown in that case. mContext must be an Activity, or this cast throws.
         if (!((Activity) parent.this$0.mContext).isFinishing()) {
-            b_2 dialog = parent.this$0.diplomacyMenu.a();
+            AlertDialog dialog = parent.this$0.diplomacyMenu.create();
             // ColorDrawable(0) is fully transparent, which removes the window's default background
             // behind the themed list.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -3,17 +3,17 @@ package com.obbetec.asiaempire2027;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Runs after the menu dialog is on screen. It undoes the temporary non-focusable flag set before
  * show(), so list taps can reach the dialog.
  */
 class GameDiplomacyActivity$4$1$2 implements DialogInterface.OnShowListener {
-    final /* synthetic */ b_2 val$alert;
+    final /* synthetic */ AlertDialog val$alert;
     final /* synthetic */ GameDiplomacyActivity$4$1 this$2;
 
-    GameDiplomacyActivity$4$1$2(GameDiplomacyActivity$4$1 outer, b_2 alert) {
+    GameDiplomacyActivity$4$1$2(GameDiplomacyActivity$4$1 outer, AlertDialog alert) {
         this.this$2 = outer;
         this.val$alert = alert;
     }

@@ -3,11 +3,11 @@ package com.obbetec.asiaempire2027;
 /**
  * Its only job is to post GameDiplomacyActivity$2$1 to the UI thread.
  */
-class GameDiplomacyActivity$2 extends Thread {
+class DiplomacyOptionsThread extends Thread {
     final /* synthetic */ GameDiplomacyActivity this$0;
     final /* synthetic */ int val$DCountryID;
 
-    GameDiplomacyActivity$2(GameDiplomacyActivity activity, int dCountryId) {
+    DiplomacyOptionsThread(GameDiplomacyActivity activity, int dCountryId) {
         this.this$0 = activity;
         val$DCountryID = dCountryId;
     }
