@@ -139,7 +139,7 @@ class GameSpyMenuClickListener implements DialogInterface.OnClickListener {
             } else if (this.menuRunnable.menuThread.spyActivity.selectedOptionMenu.equals(16)) {
                 // The load screen opens only when at least one loadable save exists; with zero, a
                 // toast is shown and nothing else happens.
-                long loadableCount = this.menuRunnable.menuThread.spyActivity.db.countLoadableSaves();
+                long loadableCount = this.menuRunnable.menuThread.spyActivity.db.S1();
                 if(loadableCount>0) {
                     Intent intent = new Intent(this.menuRunnable.menuThread.spyActivity.mContext, GameLoadActivity.class);
                     this.menuRunnable.menuThread.spyActivity.startActivity(intent);
@@ -164,7 +164,7 @@ class GameSpyMenuClickListener implements DialogInterface.OnClickListener {
             } else if (this.menuRunnable.menuThread.spyActivity.selectedOptionMenu.equals(20)) {
                 // With any active turns the player returns to the map; with none, PassTurnActivity
                 // opens to run the next turn.
-                Integer countActiveTurns = this.menuRunnable.menuThread.spyActivity.db.countActiveTurns();
+                Integer countActiveTurns = this.menuRunnable.menuThread.spyActivity.db.h0();
                 if(countActiveTurns>0) {
                     Intent intent = new Intent(this.menuRunnable.menuThread.spyActivity.mContext, GameMapActivity.class);
                     this.menuRunnable.menuThread.spyActivity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.asiaempire2027.model.GameMenuAdapter;
+import com.obbetec.asiaempire2027.model.b_2;
 
 /**
  * Builds and shows the spy-screen menu. It touches views, so it must run on the UI thread, which
@@ -63,7 +63,7 @@ class GameSpyMenuRunnable implements Runnable {
         // One icon per menuList entry, in the same order.
         Integer[] imgIds = {R.drawable.icon_main, R.drawable.icon_buyweapons,R.drawable.icon_spy,R.drawable.icon_diplomacy,R.drawable.icon_united_nations,R.drawable.icon_economy,R.drawable.icon_technology,R.drawable.icon_war,R.drawable.icon_news,R.drawable.icon_power,R.drawable.icon_extra,R.drawable.icon_achievements,R.drawable.icon_settings,R.drawable.icon_share,R.drawable.icon_screenshot,R.drawable.icon_save_game,R.drawable.icon_load_game,R.drawable.icon_tutorial,R.drawable.icon_multiplayer,R.drawable.icon_information,R.drawable.icon_passturn};
 
-        GameMenuAdapter adapter = new GameMenuAdapter(this.menuThread.spyActivity.mContext, menuList, imgIds);
+        b_2 adapter = new b_2(this.menuThread.spyActivity.mContext, menuList, imgIds);
         this.menuThread.spyActivity.gameMenu.setAdapter(adapter, new GameSpyMenuClickListener(this));
 
         if (!((Activity) this.menuThread.spyActivity.mContext).isFinishing()) {
