@@ -3,7 +3,7 @@ package com.obbetec.asiaempire2027.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import b.f.d.a;
+import androidx.core.content.ContextCompat;
 
 import com.obbetec.asiaempire2027.R;
 
@@ -292,13 +292,13 @@ public class Weapons {
     {
         Drawable tmp = null;
         if (Cost == 51 || Cost == 101)
-            tmp = a.c(context,R.drawable.special_awacs);
+            tmp = ContextCompat.getDrawable(context,R.drawable.special_awacs);
         else if (Cost == 52 || Cost == 53 || Cost == 54 || Cost == 55)
-            tmp = a.c(context,R.drawable.special_militaryintelligence);
+            tmp = ContextCompat.getDrawable(context,R.drawable.special_militaryintelligence);
         else if (Cost == 35)
-            tmp = a.c(context,R.drawable.special_satellite);
+            tmp = ContextCompat.getDrawable(context,R.drawable.special_satellite);
         else if (Cost == 9)
-            tmp = a.c(context,R.drawable.special_spy);
+            tmp = ContextCompat.getDrawable(context,R.drawable.special_spy);
         return tmp;
     }
 
@@ -611,7 +611,7 @@ public class Weapons {
     {
         int tmp = 0;
         // The bands below split 1 to 1000 among the unit types.
-        int TypeRoll = Functions.generateNum(1000,1);
+        int TypeRoll = h.d(1000,1);
 
         // With stock on hand, up to three passes run on the same roll, each only if the one before
         // left tmp at 0. First a needs-based pass, then narrow bands by owned unit, then wide
