@@ -25,7 +25,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
         alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         // Update window properties
-        ((WindowManager) outer.thread.activity.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(
+        ((WindowManager) outer.parent.activity.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(
                 alert.getWindow().getDecorView(),
                 alert.getWindow().getAttributes()
         );

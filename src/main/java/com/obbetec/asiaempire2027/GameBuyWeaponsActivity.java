@@ -52,12 +52,43 @@ import java.io.FileOutputStream;
 import android.view.KeyEvent;
 
 /**
+ * Screen listing the weapons the player can buy from one supplier. Supplier IDs 1 to 50 are
+ * countries, 51 to 55 read the RelationsWith fields, 100 is mercenaries and 10000 is the player's
+ * own production.
+ */
+/**
+ * Screen for buying weapons; it keeps the playing country in the X fields and another country in
+ * the Y fields, both read from the same packed string layout.
+ */
+/**
+ * Screen showing the player's money, unit counts and warhead research progress. The activity holds
+ * at most one MediaPlayer at a time, in musicFile.
+ */
+/**
+ * This activity builds the weapons market screen. It has one table row per country: rows 1–50 are
+ * driven by RelationsIDX1..50 and the three stock quotas, and rows 51–55 by the five named
+ * relation fields. The row number n always matches the view ids tableRow_countryIDn,
+ * txt_countryIDn, img_countryIDn, relations_txt_countryIDn and buy_weapons_btn_countryIDn.
+ */
+/**
+ * Weapon buying screen. It fixes landscape orientation, ignores the back key, and picks text and
+ * image sizes from the screen size and density before showing the buy menu.
+ */
+/**
+ * Screen for buying weapons. One click handler, weaponsBuy, serves every clickable view, and both
+ * the flag image and the button of a country open the same supplier.
+ */
+/**
  * Screen for buying weapons from a supplier country. Fields ending in X hold the current player's
  * country and fields ending in Y hold the other country. Most values are boxed Integers, so
  * arithmetic on one that was never assigned throws a NullPointerException.
  */
 public class GameBuyWeaponsActivity extends Activity {
 
+	/**
+	 * These are static, so the selections are shared by all instances of this activity and outlive
+	 * any one of them.
+	 */
     /**
      * These fields are static, so their values are shared by every instance of this activity and
      * remain after one instance is closed.
@@ -66,10 +97,24 @@ public class GameBuyWeaponsActivity extends Activity {
     private static Integer playerScore1, playerScore2, playerScore3, playerScore4, playerScore5, playerScore6, playerScore7, playerScore8;
     private static Integer playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8;
     private static Integer typeOfGamePlaying = 0;
+    /**
+     * Fields ending in X hold the player's values, which the Own column shows. Fields ending in Y
+     * hold the selected supplier's stock. A CanBuy field is a unit count and a Cost field is a
+     * unit price.
+     */
     Integer APCCanBuy;
+    /**
+     * APCCanBuyY, TankCanBuyY and ArtilleryCanBuyY are scratch values shared by all fifty rows.
+     * Each row zeroes them before computing its own quotas, and nothing reads them after the row
+     * is decided.
+     */
     private Integer APCCanBuyY;
     Integer APCCost;
     Integer APCsX;
+    /**
+     * APCsY, TanksY and ArtilleryY are read right after each getPlayingCountryDataY(n) call to
+     * compute that row's quotas. They must be non-null at that point.
+     */
     private Integer APCsY;
     Integer AircraftCarriersX;
     private Integer AircraftCarriersY;
@@ -88,19 +133,36 @@ public class GameBuyWeaponsActivity extends Activity {
     Integer BallisticCost;
     Integer BallisticMissilesX;
     private Integer BallisticMissilesY;
+    /**
+     * The fifty blockade slots are passed to c_2.a as one argument list, in order 1 to 50.
+     */
     private Integer BlockadeCountry1, BlockadeCountry2, BlockadeCountry3, BlockadeCountry4, BlockadeCountry5, BlockadeCountry6, BlockadeCountry7, BlockadeCountry8, BlockadeCountry9, BlockadeCountry10, BlockadeCountry11;
     private Integer BlockadeCountry12, BlockadeCountry13, BlockadeCountry14, BlockadeCountry15, BlockadeCountry16, BlockadeCountry17, BlockadeCountry18, BlockadeCountry19, BlockadeCountry20, BlockadeCountry21, BlockadeCountry22, BlockadeCountry23, BlockadeCountry24, BlockadeCountry25, BlockadeCountry26, BlockadeCountry27, BlockadeCountry28, BlockadeCountry29, BlockadeCountry30;
     private Integer BlockadeCountry31, BlockadeCountry32, BlockadeCountry33, BlockadeCountry34, BlockadeCountry35, BlockadeCountry36, BlockadeCountry37, BlockadeCountry38, BlockadeCountry39, BlockadeCountry40, BlockadeCountry41;
     private Integer BlockadeCountry42, BlockadeCountry43, BlockadeCountry44, BlockadeCountry45, BlockadeCountry46, BlockadeCountry47, BlockadeCountry48, BlockadeCountry49;
     private long CiviliansX, CiviliansY;
+    /**
+     * Price and limit table for the current supplier. BuyWeaponsSupplierScreen reads indexes 0 to
+     * 25, so the table must hold at least 26 entries.
+     */
     private Integer[] Data;
+	/**
+	 * Holds the split fields of PlayerDataX, indexed as listed in getPlayingCountryData.
+	 */
     private String[] DataDBX;
+	/**
+	 * Holds the split fields of PlayerDataY, indexed as listed in getPlayingCountryDataY.
+	 */
     private String[] DataDBY;
     private Integer DifficultyX, DifficultyY;
     Integer HelicopterCanBuy;
     Integer HelicopterCost;
     Integer HelicoptersX;
     private Integer HelicoptersY;
+    /**
+     * InfoTextSize is applied in sp to every row's name text and relations text, so it scales with
+     * the user's font setting.
+     */
     private Integer InfoTextSize;
     Integer JetCanBuy;
     Integer JetCost;
@@ -108,10 +170,18 @@ public class GameBuyWeaponsActivity extends Activity {
     private Integer JetsY;
     private Integer LandX;
     private Integer LandY;
+    /**
+     * MoneyX is shown in the header followed by the million string, so its unit on screen is
+     * millions.
+     */
     Integer MoneyX;
     private Integer MoneyY;
     private String PlayerDataX;
     private String PlayerDataY;
+    /**
+     * PlayerIDX hides the row with the same number, since a player cannot buy from itself. Rows
+     * 1–55 each compare against their own literal.
+     */
     Integer PlayerIDX;
     private Integer PlayerIDY;
     private Integer PositionAndStatusX;
@@ -119,7 +189,16 @@ public class GameBuyWeaponsActivity extends Activity {
     private Integer RPlayerIDX;
     private Integer RankX;
     private Integer RankY;
+    /**
+     * Rebels and civilians are long while the other counters are Integer; the saved string carries
+     * them as their decimal text either way.
+     */
     private long RebelsX, RebelsY;
+    /**
+     * RelationsIDXn belongs to row n. Above 10 hides the row, 7 to 10 makes it clickable, and 6 or
+     * less shows the red dot. Every one of the fifty must be non-null whenever its row is
+     * evaluated with PlayerIDX different from n.
+     */
     Integer RelationsIDX1, RelationsIDX10, RelationsIDX11, RelationsIDX12, RelationsIDX13,
             RelationsIDX14, RelationsIDX15, RelationsIDX16, RelationsIDX17,
             RelationsIDX18, RelationsIDX19, RelationsIDX2, RelationsIDX20,
@@ -130,10 +209,25 @@ public class GameBuyWeaponsActivity extends Activity {
             RelationsIDX4, RelationsIDX40, RelationsIDX41, RelationsIDX42, RelationsIDX43,
             RelationsIDX44, RelationsIDX45, RelationsIDX46, RelationsIDX47, RelationsIDX48,
             RelationsIDX49, RelationsIDX5, RelationsIDX6, RelationsIDX7, RelationsIDX8, RelationsIDX9;
+    /**
+     * RelationsWithFranceX drives row 52. The clickable band for that row is 5 to 10.
+     */
     private Integer RelationsWithFranceX, RelationsWithFranceY;
+    /**
+     * RelationsWithGermanyX drives row 53. The clickable band for that row is 5 to 10.
+     */
     private Integer RelationsWithGermanyX, RelationsWithGermanyY;
+    /**
+     * RelationsWithItalyX drives row 55. The clickable band for that row is 5 to 10.
+     */
     private Integer RelationsWithItalyX, RelationsWithItalyY;
+    /**
+     * RelationsWithUSAX drives row 51. The clickable band for that row is 5 to 10.
+     */
     private Integer RelationsWithUSAX, RelationsWithUSAY;
+    /**
+     * RelationsWithUnitedKingdomX drives row 54. The clickable band for that row is 5 to 10.
+     */
     private Integer RelationsWithUnitedKingdomX, RelationsWithUnitedKingdomY;
     private Integer ReservesX, ReservesY;
     Integer RobotCanBuy;
@@ -143,7 +237,15 @@ public class GameBuyWeaponsActivity extends Activity {
     private Integer ScoreX;
     private Integer ScoreY;
     private Integer ScreenDensity;
+    /**
+     * ScreenWidth is used only in pixel arithmetic for the relations text width. It is divided by
+     * 100 with integer division before scaling, so it must be non-null.
+     */
     Integer ScreenHeight, ScreenWidth;
+    /**
+     * Only the values 3 and 4 trigger the pixel size overrides in showWeaponsMarketScreen. Other
+     * values leave the layout's own sizes.
+     */
     Integer ScreenSize;
     Integer ShipCanBuy;
     Integer ShipCost;
@@ -180,6 +282,7 @@ public class GameBuyWeaponsActivity extends Activity {
     private Integer TechHelicoptersX, TechHelicoptersY;
     private Integer TechIndustryX, TechIndustryY;
     private Integer TechInternationalRelationsX, TechInternationalRelationsY;
+	//for current player data
     private Integer TechJetsX, TechJetsY;
     private Integer TechMilitaryIndustryX, TechMilitaryIndustryY;
     private Integer TechNuclearWarHeadX, TechNuclearWarHeadY;
@@ -205,27 +308,61 @@ public class GameBuyWeaponsActivity extends Activity {
     private AudioManager audio;
     AlertDialog.Builder gameMenu, buyWeaponsMenu, targetCountryMenu;
     Integer checkBlockade;
+    /**
+     * dimensionInDpLeader is used directly as a pixel size for the leader, back and every flag
+     * image, but only when ScreenSize is 3 or 4.
+     */
     private Integer dimensionInDpLeader;
+    /**
+     * dimensionInDpMoney is overwritten on each call with the converted pixel size of the money
+     * icon.
+     */
     private Integer dimensionInDpMoney;
     private Integer dimensionInDpUnit;
     private Integer gameTurnNumber;
     private Integer hotSeatID;
     Integer[] icons;
     String[] items;
+    /**
+     * Only a non-null langID of 1 or more triggers the locale call at the top of the screen build.
+     */
     private Integer langID;
     private Integer unitImageSize, leaderImageSize;
     Activity mActivity;
     Context mContext;
     private FirebaseAnalytics mFirebaseAnalytics;
+    /**
+     * The leader image is kept as a field. Its background and, on ScreenSize 3 or 4, its size are
+     * reset on each call.
+     */
     private ImageView mainLeaderImage;
     private Integer moneyBuyImageSize;
+    /**
+     * moneyImageSize is in dp. showWeaponsMarketScreen converts it to pixels into
+     * dimensionInDpMoney.
+     */
     private Integer moneyImageSize;
+    /**
+     * moneyPaddingTop is the top padding in pixels of the money row. The other three sides are
+     * always set to 0.
+     */
     private Integer moneyPaddingTop;
+    /**
+     * moneyText is applied in sp to the money line only.
+     */
     private Integer moneyText;
     private MediaPlayer musicFile;
     private Integer playerTurn;
     private Integer playersPlaying;
     Integer selectedOption;
+    /**
+     * Compared after unboxing, so it must hold a value before startSound's check or getGameMenu's
+     * check runs; a null here throws.
+     */
+    /**
+     * weaponType holds the code from 1 to 15 set by the last buy button pressed. It keeps that
+     * value after the purchase call returns.
+     */
     private Integer sound, weaponType;
     /**
      * These fields hold the result of the last purchase: totalBuy is the units bought, statusBuy
@@ -234,9 +371,17 @@ public class GameBuyWeaponsActivity extends Activity {
     Integer totalBuy, statusBuy, unitPrice, totalPrice, unitsMaxCanBuy;
     Integer targetCountry;
     private Integer InfoTextSizeUnused;
+    /**
+     * titleTextSize is applied in sp to the title only.
+     */
     private Integer titleTextSize;
     Integer weaponsSupplierID;
+	//database data
     private Integer win;
+    /**
+     * Set to 0 by showGameMenu before its worker thread starts. The thread then overwrites it with
+     * the dialog result.
+     */
     Integer selectedOptionMenu = 0;
     private Integer IsPlayerX = 0;
     Integer RelationsIDX50 = 0;
@@ -245,7 +390,14 @@ public class GameBuyWeaponsActivity extends Activity {
     Integer relationsStatus = 0;
     Integer AntiBallisticCost = 0;
     Integer AntiBallisticCanBuy = 0;
+    /**
+     * A positive value turns on the single report at the end of showWeaponsMarketScreen.
+     */
     private Integer networkConnectivity = 0;
+    /**
+     * dimensionInDpmoneyBuy is the pixel size for every row's buy button, applied only for
+     * ScreenSize 3 or 4.
+     */
     private Integer dimensionInDpmoneyBuy = 0;
     private Integer AntiAirCanBuyY = 0;
     private Integer uID = 0;

@@ -59,6 +59,53 @@ import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 
 /**
+ * Diplomacy screen. Per-country values are copied from the database into numbered fields; the
+ * number in each field name is the country slot.
+ */
+/**
+ * Diplomacy screen state, held as three parallel sets of fifty Integer slots plus a player ID.
+ * Each set is filled from db by one loader for a single player ID. Every loader resets its set to
+ * 0 before reading, so a set never mixes values from two loads.
+ */
+/**
+ * Activity that keeps two country snapshots side by side: fields ending in X hold the country
+ * whose turn it is, fields ending in Y hold the country passed to getPlayingCountryDataY. Each
+ * group is only written by its own loader, so loading one side never disturbs the other.
+ */
+/**
+ * Screen state is filled by the get* loaders from tables read through db. The per-player values
+ * and checkTokensStatus are static, so they are shared by every instance and outlive any one of
+ * them.
+ */
+/**
+ * Relation state lives in two 50-slot rows, Y and Z. Each slot is a separate boxed Integer field,
+ * and the numeric suffix of a field is the player id it stands for.
+ */
+/**
+ * Diplomacy screen with fifty country rows. The numbered fields RelationsIDX1 to 50 and ZombiesID1
+ * to 50 hold one value per slot, and slot n drives the views whose ids end in countryID followed
+ * by n. Adding a slot takes a field pair, layout ids, a block in the builder and a term in the
+ * no-options test, all with the same number.
+ */
+/**
+ * Screen for diplomacy between numbered players. It holds one relation slot per player number in
+ * the RelationsIDZ and RelationsIDY fields, plus sizing values for the layout and one MediaPlayer
+ * for sound.
+ */
+/**
+ * Activity for the diplomacy screens. It also shares invite links and screenshots, plays sounds,
+ * and writes blockade and hot-seat player data through db.
+ */
+/**
+ * Keeps two parallel sets of country fields, suffixed X and Y, and writes them back through db.
+ * The update methods below only read these fields and hand them to db; none of them changes a
+ * field.
+ */
+/*
+ * Click handlers for the diplomacy screen (country selection, relation buttons, back)
+ * and the game menu button.
+ */
+/**
  * Diplomacy screen. Its fields hold the game state shown and changed there
  * (scores, statuses, relations, tech levels, options and similar values).
  */
@@ -68,6 +115,10 @@ public class GameDiplomacyActivity extends Activity {
      * instance within the process. A new instance sees whatever the last one left.
      */
     static Integer typeOfGamePlaying = 0;
+	/**
+	 * These status, score and country fields are static, so their values are shared by every
+	 * instance of this activity in the process. There is one per player slot, 1 to 8.
+	 */
     /**
      * Static and never initialized here: all eight start null and carry over between instances of
      * this screen.
@@ -75,8 +126,28 @@ public class GameDiplomacyActivity extends Activity {
     static Integer playerStatus1,playerStatus2,playerStatus3,playerStatus4,playerStatus5,playerStatus6, playerStatus7, playerStatus8;
 
     Activity mActivity = this;
+    /**
+     * Passed to LanguageSetter.b, so it must be set before diplomacyOptions runs.
+     */
+    /**
+     * Passed to every m, f and a_2 call in the builder, so it must be set before the builder runs.
+     */
     Context mContext = this;
+    //Current Player countries
+    /**
+     * Id used only by updatePlayerDiplomacyX, kept apart from PlayerIDX. Setting PlayerIDX does
+     * not set this one.
+     */
     Integer RPlayerIDX, RPlayerIDY;
+    /**
+     * Relation values of the country loaded by getPlayerRelationDataX, one field per country slot.
+     * All are 0 until a row is loaded.
+     */
+    /**
+     * One relation value per slot 1 to 50. The builder tells apart these bands: 0 and below, 1, 2
+     * to 9, 10, 11 to 100, above 100, and above 200. All fifty are unboxed in comparisons, so none
+     * may be null when the screen is built.
+     */
     /**
      * Only RelationsIDX50 starts at 0. The "= 0" binds to the last name alone, so RelationsIDX1 to
      * RelationsIDX49 stay null until assigned, and unboxing one of them earlier throws
@@ -92,6 +163,14 @@ public class GameDiplomacyActivity extends Activity {
      */
     Integer RelationsAID1, RelationsAID2, RelationsAID3, RelationsAID4,RelationsAID5, RelationsAID6, RelationsAID7, RelationsAID8,RelationsAID9, RelationsAID10, RelationsAID11, RelationsAID12,RelationsAID13, RelationsAID14, RelationsAID15, RelationsAID16,RelationsAID17, RelationsAID18, RelationsAID19, RelationsAID20,RelationsAID21, RelationsAID22, RelationsAID23, RelationsAID24,RelationsAID25, RelationsAID26,RelationsAID27, RelationsAID28,RelationsAID29, RelationsAID30,RelationsAID31, RelationsAID32,RelationsAID33, RelationsAID34,RelationsAID35, RelationsAID36, RelationsAID37,RelationsAID38,RelationsAID39,RelationsAID40,RelationsAID41,RelationsAID42,RelationsAID43,RelationsAID44,RelationsAID45,RelationsAID46,RelationsAID47,RelationsAID48,RelationsAID49,RelationsAID50 = 0;
     /**
+     * Blockade values per country slot, filled by getBlockadeData. Each is 0 when no blockade row
+     * exists.
+     */
+	/**
+	 * Fifty blockade slots. updateBlockadeData writes them by position, so renumbering them
+	 * changes which column each value lands in.
+	 */
+    /**
      * Only BlockadeCountry50 starts at 0; the other 49 are null until set.
      */
     Integer BlockadeCountry1, BlockadeCountry2, BlockadeCountry3, BlockadeCountry4,BlockadeCountry5, BlockadeCountry6, BlockadeCountry7, BlockadeCountry8,BlockadeCountry9, BlockadeCountry10, BlockadeCountry11, BlockadeCountry12,BlockadeCountry13, BlockadeCountry14, BlockadeCountry15, BlockadeCountry16,BlockadeCountry17, BlockadeCountry18, BlockadeCountry19, BlockadeCountry20,BlockadeCountry21, BlockadeCountry22, BlockadeCountry23, BlockadeCountry24,BlockadeCountry25, BlockadeCountry26,BlockadeCountry27, BlockadeCountry28,BlockadeCountry29, BlockadeCountry30,BlockadeCountry31, BlockadeCountry32,BlockadeCountry33, BlockadeCountry34,BlockadeCountry35, BlockadeCountry36, BlockadeCountry37,BlockadeCountry38,BlockadeCountry39,BlockadeCountry40,BlockadeCountry41,BlockadeCountry42,BlockadeCountry43,BlockadeCountry44,BlockadeCountry45,BlockadeCountry46,BlockadeCountry47,BlockadeCountry48,BlockadeCountry49,BlockadeCountry50 = 0;
@@ -99,6 +178,7 @@ public class GameDiplomacyActivity extends Activity {
     //BUY VARIABLES
     Integer totalPrice;
 
+    //Variable Holders
     private Integer uID,
             hotSeatID,
             playersPlaying,
@@ -110,16 +190,46 @@ public class GameDiplomacyActivity extends Activity {
      * field here starts null.
      */
     private Integer extraOption1, extraOption2, extraOption6, extraOption7, extraOption8, extraOption9, extraOption10, extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, extraOption16 = 0, multiplayerNotifications, noAdsOption, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10, warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9, extraMapsPlay, packagesBought, multiplayerGet, multiplayerSpent;
+    /**
+     * When 1, relation values above 200 make an option button clickable on the user's own screen.
+     */
     Integer extraOption3, extraOption4, extraOption5, warOption10;
 
+    /**
+     * Size in dp of each row's option button, converted to pixels on every build.
+     */
+    /**
+     * Size in dp of the money row image, converted to pixels on every build.
+     */
+    /**
+     * Size in sp for the money line and the show-country button.
+     */
+    /**
+     * Size in sp for each row's country text and relations text.
+     */
+    /**
+     * Size in sp for the title and the no-options message.
+     */
+    /**
+     * Top padding of the money row in pixels, since setPadding takes pixels.
+     */
+    //Text size
     /**
      * Primitive ints start at 0, so reading a size before it is computed yields 0 rather than
      * throwing.
      */
     private int titleTextSize, optionsImageSize, moneyImageSize, moneyText, moneyPaddingTop, relationsStatusText;
+    /**
+     * Size in dp, converted only when ScreenSize is 3 or 4. It is unboxed then, so it must be
+     * non-null on those screens.
+     */
     private Integer leaderImageSize;
 
+    /**
+     * Compared with 1 to decide whether a sound plays once the screen is built.
+     */
     private Integer networkConnectivity, sound;
+    //Firebase Analytics
     private FirebaseAnalytics mFirebaseAnalytics;
 
     //MEDIA PLAYER VARIABLES FOR AUDIO
@@ -141,20 +251,73 @@ public class GameDiplomacyActivity extends Activity {
     private String BuyData = null;
     private WebView GifView = null;
     private String PlayerDataX, PlayerDataY;
+    //Database
+    /**
+     * Final, so it is set once during construction. goOut closes it.
+     */
     /**
      * This is created while the activity object itself is being constructed, before onCreate or
      * any other lifecycle callback has run, and it is handed this activity at that point.
      */
     final a_2 db = new a_2(this);
     /**
+     * Fields are listed in text order of their names, so RelationsIDY10 follows RelationsIDY1 and
+     * the 50th slots come last. The suffix, not the position, fixes the id. Each field starts as
+     * null until assigned.
+     */
+    /**
      * Only RelationsIDY50 starts at 0; the other 49 are null until assigned.
      */
     Integer RelationsIDY1, RelationsIDY2, RelationsIDY3, RelationsIDY4,RelationsIDY5, RelationsIDY6, RelationsIDY7, RelationsIDY8,RelationsIDY9, RelationsIDY10, RelationsIDY11, RelationsIDY12,RelationsIDY13, RelationsIDY14, RelationsIDY15, RelationsIDY16,RelationsIDY17, RelationsIDY18, RelationsIDY19, RelationsIDY20,RelationsIDY21, RelationsIDY22, RelationsIDY23, RelationsIDY24,RelationsIDY25, RelationsIDY26,RelationsIDY27, RelationsIDY28,RelationsIDY29, RelationsIDY30,RelationsIDY31, RelationsIDY32,RelationsIDY33, RelationsIDY34,RelationsIDY35, RelationsIDY36, RelationsIDY37,RelationsIDY38,RelationsIDY39,RelationsIDY40,RelationsIDY41,RelationsIDY42,RelationsIDY43,RelationsIDY44,RelationsIDY45,RelationsIDY46,RelationsIDY47,RelationsIDY48,RelationsIDY49,RelationsIDY50 = 0;
+    /**
+     * The user's own country. When it equals the playerID being shown, the screen shows MoneyX and
+     * option buttons may become clickable. Otherwise it shows the other country's label and a
+     * button leading to that country's options.
+     */
+	/**
+	 * Holds the player's own country number, compared against 1–50 on country-image clicks. A null
+	 * value makes those comparisons throw.
+	 */
     Integer PlayerIDX, TurnPassX;
+    /**
+     * These stay 0 after getPlayerRelationsActions when no row was read. Otherwise they hold the
+     * last row b1 returned.
+     */
+    /**
+     * These stay 0 after getPlayerRelationDataZ when c1 returned no row. Otherwise they hold the
+     * last row it returned.
+     */
+    /**
+     * These stay 0 after getPlayerRelationsOP when f1 returned no row. Otherwise they hold the
+     * last row it returned.
+     */
     private Integer RankX, RZombies, RobotsX, RAPlayerID, RPlayerIDZ, ROPPlayerID, AircraftCarriersX, ShipsX, ReservesX;
     private Integer AntiAirX, BallisticMissilesX, AntiBallisticMissilesX;
+    /**
+     * Set from the tapped button's tag just before diplomacyOptions is called.
+     */
+    /**
+     * Read by loadRelationsTextSize, which has its own branches for densities 1 to 8. Any other
+     * value gets a per-size fallback.
+     */
     private Integer ScreenDensity, SpecialBuyX, TargetID;
+    /**
+     * Treated as pixels when the relations text width is set; it is cut to whole hundreds before
+     * scaling.
+     */
+    /**
+     * Shown on the money row only when the screen shows PlayerIDX's own country.
+     */
+    //region STEP 1 - Declare Global variables
     Integer ScreenWidth, ScreenHeight, TroopsX, MoneyX, TroopsY, MoneyY;
+    /**
+     * Civilians and rebels are held as long, unlike the Integer counts around them. They therefore
+     * never write "null", and show 0 when unset.
+     */
+    /**
+     * Long like CiviliansX, so the Y side's civilians and rebels also write 0 rather than "null"
+     * when unset.
+     */
     /**
      * These are primitive longs, so they start at 0 rather than null and can be used before
      * assignment.
@@ -167,6 +330,10 @@ public class GameDiplomacyActivity extends Activity {
      * Only IsPlayerX starts at 0; LandX, SubmarinesX and UAVsX begin null.
      */
     private Integer LandX, SubmarinesX, IsPlayerX = 0, UAVsX;
+    /**
+     * The X and Y field lists mirror each other one to one. A field added to one side needs its
+     * twin, a reset line and a parse line in both loaders.
+     */
     Integer HelicoptersX, JetsX, ArtilleryX, TanksX, APCsX;
     /**
      * Only IsPlayerY starts at 0; LandY, PlayerIDY, DifficultyX and DifficultyY begin null.
@@ -182,8 +349,14 @@ public class GameDiplomacyActivity extends Activity {
     Integer relationsSelected;
     Integer selectedOption;
     private int dimensionInDpMoney;
+    /**
+     * Holds pixels. It is only assigned when ScreenSize is 3 or 4.
+     */
     private Integer dimensionInDpLeader;
     private ImageView mainLeaderImage;
+    /**
+     * Holds pixels, recomputed on every build.
+     */
     private int dimensionInDpOptions = 0;
     Integer sendAidLevel;
     /**
@@ -192,14 +365,31 @@ public class GameDiplomacyActivity extends Activity {
     private static Integer playerScore1, playerScore2, playerScore3, playerScore4, playerScore5, playerScore6, playerScore7,playerScore8;
     Integer updateDB, relationsStatus;
     /**
+     * Relation slots are numbered by player. They stay null until assigned, so reading one unboxed
+     * before assignment throws.
+     */
+    /**
      * Only RelationsIDZ50 starts at 0; the other 49 are null until assigned.
      */
     Integer RelationsIDZ1, RelationsIDZ2, RelationsIDZ3, RelationsIDZ4,RelationsIDZ5, RelationsIDZ6, RelationsIDZ7, RelationsIDZ8,RelationsIDZ9, RelationsIDZ10, RelationsIDZ11, RelationsIDZ12,RelationsIDZ13, RelationsIDZ14, RelationsIDZ15, RelationsIDZ16,RelationsIDZ17, RelationsIDZ18, RelationsIDZ19, RelationsIDZ20,RelationsIDZ21, RelationsIDZ22, RelationsIDZ23, RelationsIDZ24,RelationsIDZ25, RelationsIDZ26,RelationsIDZ27, RelationsIDZ28,RelationsIDZ29, RelationsIDZ30,RelationsIDZ31, RelationsIDZ32,RelationsIDZ33, RelationsIDZ34,RelationsIDZ35, RelationsIDZ36, RelationsIDZ37,RelationsIDZ38,RelationsIDZ39,RelationsIDZ40,RelationsIDZ41,RelationsIDZ42,RelationsIDZ43,RelationsIDZ44,RelationsIDZ45,RelationsIDZ46,RelationsIDZ47,RelationsIDZ48,RelationsIDZ49,RelationsIDZ50 = 0;
+    //tables
+    /**
+     * One value per slot; an option button can only become clickable while its slot holds 0. Each
+     * is read only on the user's own screen, because the ownership test is evaluated first.
+     */
     /**
      * Only ZombiesID50 starts at 0; ZombiesID1 to ZombiesID49 are null until assigned.
      */
     private Integer ZombiesID1, ZombiesID2, ZombiesID3, ZombiesID4, ZombiesID5, ZombiesID6, ZombiesID7, ZombiesID8, ZombiesID9, ZombiesID10, ZombiesID11, ZombiesID12, ZombiesID13, ZombiesID14, ZombiesID15, ZombiesID16, ZombiesID17, ZombiesID18, ZombiesID19, ZombiesID20, ZombiesID21, ZombiesID22, ZombiesID23, ZombiesID24, ZombiesID25, ZombiesID26, ZombiesID27, ZombiesID28, ZombiesID29, ZombiesID30, ZombiesID31, ZombiesID32, ZombiesID33, ZombiesID34, ZombiesID35, ZombiesID36, ZombiesID37, ZombiesID38, ZombiesID39, ZombiesID40, ZombiesID41, ZombiesID42, ZombiesID43, ZombiesID44, ZombiesID45, ZombiesID46, ZombiesID47, ZombiesID48, ZombiesID49, ZombiesID50 = 0;
 
+    /**
+     * Only 3 and 4 trigger resizing of the leader, back and country images; any other value keeps
+     * the layout sizes. It is compared with ==, which unboxes, so it must be non-null.
+     */
+    /**
+     * Read by loadRelationsTextSize, which expects sizes 1 to 4. Any other value takes the
+     * fallback branch.
+     */
     Integer ScreenSize;
     /**
      * The explicit 0L matches the primitive default. It is the starting total before any play time

@@ -68,8 +68,28 @@ import com.obbetec.asiaempire2027.model.n;
 import com.obbetec.asiaempire2027.model.q;
 import java.io.FileOutputStream;
 
+/**
+ * Activity that keeps the current country's stats and one country's relation values in fields. The
+ * loader methods reset these fields and then refill them from the database.
+ */
+/**
+ * Loads the saved hot-seat game, settings, purchase data and sandbox values from the database into
+ * fields. Each loader overwrites its fields from the rows it reads.
+ */
+/**
+ * Activity that keeps one boxed flag per country index from 1 to 50. In the code shown,
+ * getZombiesData is the only place that sets these flags.
+ */
+/**
+ * Screen-level helpers for closing the database and music, checking Play services and sending
+ * invite links.
+ */
 public class GameMapActivity extends Activity
 {
+    /**
+     * These hot-seat fields are static, so values loaded here are shared by every instance of this
+     * activity.
+     */
     /**
      * These fields are static, so every instance of this activity shares them, and they keep their
      * values across recreation for as long as the process lives.
@@ -79,14 +99,25 @@ public class GameMapActivity extends Activity
     private static Integer playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8;
     private static Integer typeOfGamePlaying = 0;
     private static boolean newPlayer = false, popupShow = false, showCountryData = false, gameEndChecking = false;
+	//Zombies by ID
+	/**
+	 * ZombiesID1 above and ZombiesID2 through ZombiesID50 below are compared only against 1. Any
+	 * other value means "not flagged". A null in one of them makes the comparison in
+	 * getZombiesData throw a NullPointerException on unboxing.
+	 */
     /**
      * Integer fields without an initialiser start as null; unboxing one before it is assigned
      * throws NullPointerException.
      */
     private Integer ZombiesID1, ZombiesID2, ZombiesID3, ZombiesID4, ZombiesID5, ZombiesID6, ZombiesID7, ZombiesID8, ZombiesID9, ZombiesID10, ZombiesID11, ZombiesID12, ZombiesID13, ZombiesID14, ZombiesID15, ZombiesID16, ZombiesID17, ZombiesID18, ZombiesID19, ZombiesID20;
     private Integer ZombiesID21, ZombiesID22, ZombiesID23, ZombiesID24, ZombiesID25, ZombiesID26, ZombiesID27, ZombiesID28, ZombiesID29, ZombiesID30, ZombiesID31, ZombiesID32, ZombiesID33, ZombiesID34, ZombiesID35, ZombiesID36, ZombiesID37, ZombiesID38, ZombiesID39, ZombiesID40;
+	/**
+	 * Set from a() of the last a0 row read in getZombiesData, and reset to 0 at the start of each
+	 * call. Nothing in this method reads it back.
+	 */
     private Integer ZombiesID41, ZombiesID42, ZombiesID43, ZombiesID44, ZombiesID45, ZombiesID46, ZombiesID47, ZombiesID48, ZombiesID49, ZombiesID50, RZombies, noAdsOption, tokensUsed, tokensNum, custom1, custom2, custom3, custom4, custom5, custom6, custom7;
     private Integer spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10, extraOption1, extraOption2, extraOption3, extraOption4, extraOption5, extraOption6, extraOption7, extraOption8, extraOption9, extraOption10;
+    //load tokens and options (position in the buy data)
     private Integer extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, packagesBought, hotSeatID, gameTurnNumber, playersPlaying, playerTurn;
     private Integer warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9, warOption10;
     Integer selectedOptionMenu = 0;
@@ -107,27 +138,53 @@ public class GameMapActivity extends Activity
     private Integer RelationsIDX41 = 0, RelationsIDX42 = 0, RelationsIDX43 = 0, RelationsIDX44 = 0, RelationsIDX45 = 0, RelationsIDX46 = 0, RelationsIDX47 = 0, RelationsIDX48 = 0, RelationsIDX49 = 0, RelationsIDX50 = 0, RPlayerIDX = 0, goMainPage, gameScenario, TechAgricultureX = 0, TechIndustryX = 0, TechWelfareX = 0;
     private Integer TechMilitaryIndustryX = 0, TechEnergyX = 0, TechInternationalRelationsX = 0, TechEducationX = 0, TechTanksX = 0, TechJetsX = 0, TechShipsX = 0, TechBanksX = 0, TechUAVsX = 0, TechTroopsX = 0, TechArtilleryX = 0, TechSeaInvasionOptionX = 0, TechSpaceX = 0, TechScienceX = 0, TechRobotsX = 0, TechRoboticsX = 0, TechHelicoptersX = 0;
     private Integer TechAPCsX = 0, TechAntiAirX = 0, TechSubmarinesX = 0, TechAircraftCarriersX = 0, TechEspionageX = 0, TechCounterEspionageX = 0, TechAntiBallisticX = 0, TechBiologicalWarHeadX = 0, TechBallisticX = 0, TechChemicalWarHeadX = 0, TechNuclearWarHeadX = 0, gameOptions, CountryOwnedX = 0, extraOption16 = 0;
+	/**
+	 * RelationsIDX and ZombiesID fields hold one value per country slot from 1 to 50. The suffix
+	 * is the slot number passed to the map paint calls.
+	 */
     private Integer networkConnectivity = 0, gameTurnTime = 0, sandBoxID = 0, gameParametersAdded, uID;
     private Integer RelationsWithUSAX = 0, RelationsWithUnitedKingdomX = 0, RelationsWithFranceX = 0, RelationsWithGermanyX = 0, RelationsWithItalyX = 0;
     private Integer extraMapsPlay;
     AlertDialog.Builder gameMenu;
     private AlertDialog.Builder PopWelcome;
     Activity mActivity;
+	/**
+	 * Passed to m.F for every flagged index. It must be set before getZombiesData runs whenever
+	 * any flag can be 1.
+	 */
     Context mContext;
     private FirebaseAnalytics mFirebaseAnalytics;
     private long gamePlayTime = 0;
+	/**
+	 * Number of indices whose flag is exactly 1, so it is always between 0 and 50. It also tells
+	 * the builder logic whether the current match is the first entry of the list.
+	 */
     private Integer totalZombiesCountries = 0, langID;
+	/**
+	 * Entries are joined with ", " and there is no trailing separator. For example, flags 3 and 7
+	 * give the text of m.F for 3, then ", ", then the text for 7. It is empty when no flag is 1.
+	 * It is left untouched when DifficultyX is not 8.
+	 */
     private StringBuilder zombiesCountries = null;
     private int zombiesID[] = null;
+    //load sandbox data
     private String sandBoxData = null;
     private WebView GifView = null;
     private MediaPlayer musicFile;
     private Integer sound;
     private Integer win;
     private Integer[] Data;
+    /**
+     * Set only by getSandboxInformation; getTokensInformation splits into a local array of the
+     * same name instead.
+     */
     private String[] DataBuyX, DataDB;
     private String PlayerDataX = null, animationImage;
 
+    //DataBase Class
+	/**
+	 * Only t1() is called on it here. Every a0 it yields is read in turn.
+	 */
     /**
      * Built while the instance is constructed, with this activity as its context, so it exists
      * before onCreate runs.

@@ -70,13 +70,71 @@ import android.view.Display;
 import android.view.KeyEvent;
 
 // Fields that hold game state, player data, country and relation values, and UI handles used across the activity.
+/**
+ * Holds a flat copy of one player's stored data and one relations row, reloaded into fields on
+ * each call instead of being kept as objects.
+ */
+/**
+ * This activity holds one loaded player's state in plain fields. Each loader overwrites the fields
+ * it owns, so the values always describe the most recent call.
+ */
+/**
+ * Everything below is shared by all instances, because the player, score and country fields are
+ * static and keep their values after this activity is destroyed.
+ */
+/**
+ * This activity handles spy actions. Country state is held in numbered fields, one per country id
+ * from 1 to 50. The same id matches R.string._COUNTYIDn and the order of the leader pictures.
+ */
+/**
+ * This screen prices and runs spy missions. Fields ending in X hold the player's country, fields
+ * ending in Y the target, and fields ending in Z a third country pulled in by a frame.
+ */
+/**
+ * Builds the spy mission menu on the UI thread, lists the missions that are
+ * unlocked for the player, and stores the chosen mission and its price.
+ */
+/**
+ * Screen that shows the outcome of a spy mission against another country. Fields ending in Y are
+ * read here as the spied country's figures, after getPlayingCountryDataY(defenderID) has run.
+ * Fields ending in X are read as the player's own figures.
+ */
+/**
+ * Every method here shares the same fields. Each relation load replaces the slot values left by
+ * the one before it, so a step that needs one player's relations must finish before the next load
+ * runs.
+ */
+/**
+ * Country state is kept in fields with X and Y suffixes, and the relation, invade and spy lists
+ * also use a Z suffix. Each update method reads only the fields of one suffix, so the suffix sets
+ * stay independent of each other.
+ */
 public class GameSpyActivity extends Activity {
 
     Activity mActivity;
     private AlertDialog.Builder spyMissionsMenu;
     AlertDialog.Builder gameMenu;
+    /**
+     * This holds the menu built by selectTargetCountrySpy. It is replaced on each call, and its
+     * theme follows ScreenSize.
+     */
     private AlertDialog.Builder targetCountryMenu;
+    /**
+     * mContext is cast to Activity before the finishing checks. mActivity supplies the system UI
+     * flags and the window service for the dialog.
+     */
+    //Member Variabls
+    /**
+     * Used for every resource, drawable and country lookup below. It must be set before
+     * showSpyResultsScreen runs.
+     */
     Context mContext;
+	/**
+	 * Constructed with the activity as soon as the instance exists, before onCreate runs.
+	 */
+    /**
+     * All three loaders query through this handle, and none of them checks it for null.
+     */
     /**
      * This field is final, so every constructor or an initialiser must assign it exactly once, and
      * it can never be replaced afterwards.
@@ -90,6 +148,9 @@ public class GameSpyActivity extends Activity {
      */
     private Integer hotSeatID;
     private String BuyData = null;
+    /**
+     * Unboxed in a comparison, so it must be non-null by the time the results screen is built.
+     */
     private Integer networkConnectivity = 0, dimensionInDpLeader = 0;
     private Integer targetCountryFrame = 0, totalPrice;
     private Integer SpecialBuyX, SpecialBuyY;
@@ -107,6 +168,10 @@ public class GameSpyActivity extends Activity {
     private Integer spyHitTechType;
     private Integer gameOptions;
     private Integer packagesBought;
+    /**
+     * A new WebView is built on each call to showSpyResultsScreen, and this field is repointed to
+     * it.
+     */
     private WebView GifView = null;
     private Integer extraMapsPlay;
     private Integer dimensionInDpMoney;
@@ -116,6 +181,10 @@ public class GameSpyActivity extends Activity {
     private Integer moneyImageSize;
     private Integer moneyPaddingTop, gameParametersAdded;
     private Integer selectedMission;
+    /**
+     * targetCountry holds the id picked in the dialog, or 0 when none is picked. countTargets
+     * counts the rows offered.
+     */
     private Integer selectedOption;
     Integer selectedOptionMenu = 0;
     /**
@@ -140,6 +209,10 @@ public class GameSpyActivity extends Activity {
     private Integer countTargets;
     private Integer playerTurn;
     private Integer targetCountry;
+    /**
+     * Country shown as the mission target: its flag, its name and all of its Y figures. Results 5
+     * to 8 overwrite it with SpecialTarget. Any other result relies on the value it already holds.
+     */
     private Integer attackerID, defenderID;
     /**
      * This is static and never initialised, so it starts as false. Like the static fields above,
@@ -153,16 +226,65 @@ public class GameSpyActivity extends Activity {
     private Integer warOption6, warOption7, warOption8, warOption9, warOption10;
     private Integer spyOption1, spyOption2, spyOption3, spyOption4, spyOption5;
     private Integer spyOption6, spyOption7, spyOption8, spyOption9, spyOption10;
+	/**
+	 * Most Integer fields below have no initializer and stay null until their loader runs;
+	 * unboxing one to int before that throws NullPointerException.
+	 */
+	/**
+	 * RelationsIDZ1 to RelationsIDZ50 hold one relations row, filled only by
+	 * getPlayerRelationDataZ.
+	 */
+    /**
+     * These hold the player's id and the relation value for each country id. They are filled by
+     * getPlayerRelationDataX for PlayerIDX.
+     */
+	/**
+	 * Slot n holds the loaded player's relation toward country n. Here three values matter: 1
+	 * lifts blockade n, anything above 1 lets invasion flag n be cleared, and 101 to 150 inclusive
+	 * is checked with m.J in the vassal step. These are boxed Integers, so comparing a null slot
+	 * with == 1 or > 1 throws NullPointerException.
+	 */
     private Integer IPlayerIDY, PlayerIDX, RPlayerIDX, PlayerIDY, RPlayerIDY, RPlayerIDZ, IsPlayerX = 0, IsPlayerY = 0;
+	/**
+	 * Only slot 50 starts at 0; slots 1 to 49 stay null until getPlayerRelationDataX runs.
+	 */
     /**
      * Each numbered series in this block runs from 1 to 50, so any index used to choose one must
      * stay within that range. There is no array behind these fields to catch an index outside it.
      */
     private Integer RelationsIDX1, RelationsIDX2, RelationsIDX3, RelationsIDX4, RelationsIDX5, RelationsIDX6, RelationsIDX7, RelationsIDX8, RelationsIDX9, RelationsIDX10, RelationsIDX11, RelationsIDX12, RelationsIDX13, RelationsIDX14, RelationsIDX15, RelationsIDX16, RelationsIDX17, RelationsIDX18, RelationsIDX19, RelationsIDX20, RelationsIDX21, RelationsIDX22, RelationsIDX23, RelationsIDX24, RelationsIDX25, RelationsIDX26, RelationsIDX27, RelationsIDX28, RelationsIDX29, RelationsIDX30, RelationsIDX31, RelationsIDX32, RelationsIDX33, RelationsIDX34, RelationsIDX35, RelationsIDX36, RelationsIDX37, RelationsIDX38, RelationsIDX39, RelationsIDX40, RelationsIDX41, RelationsIDX42, RelationsIDX43, RelationsIDX44, RelationsIDX45, RelationsIDX46, RelationsIDX47, RelationsIDX48, RelationsIDX49, RelationsIDX50 = 0;
+    /**
+     * Index n is the target's relation toward country n. The frame and outcome 32 branches write
+     * into these.
+     */
+    /**
+     * The 50 relation slots are always passed to the CountryData and Economy helpers in order 1 to
+     * 50. Reordering them would change which slot each helper reads.
+     */
     private Integer RelationsIDY1, RelationsIDY2, RelationsIDY3, RelationsIDY4, RelationsIDY5, RelationsIDY6, RelationsIDY7, RelationsIDY8, RelationsIDY9, RelationsIDY10, RelationsIDY11, RelationsIDY12, RelationsIDY13, RelationsIDY14, RelationsIDY15, RelationsIDY16, RelationsIDY17, RelationsIDY18, RelationsIDY19, RelationsIDY20, RelationsIDY21, RelationsIDY22, RelationsIDY23, RelationsIDY24, RelationsIDY25, RelationsIDY26, RelationsIDY27, RelationsIDY28, RelationsIDY29, RelationsIDY30, RelationsIDY31, RelationsIDY32, RelationsIDY33, RelationsIDY34, RelationsIDY35, RelationsIDY36, RelationsIDY37, RelationsIDY38, RelationsIDY39, RelationsIDY40, RelationsIDY41, RelationsIDY42, RelationsIDY43, RelationsIDY44, RelationsIDY45, RelationsIDY46, RelationsIDY47, RelationsIDY48, RelationsIDY49, RelationsIDY50 = 0;
+    //Relations of the third (framed) country
     private Integer RelationsIDZ1, RelationsIDZ2, RelationsIDZ3, RelationsIDZ4, RelationsIDZ5, RelationsIDZ6, RelationsIDZ7, RelationsIDZ8, RelationsIDZ9, RelationsIDZ10, RelationsIDZ11, RelationsIDZ12, RelationsIDZ13, RelationsIDZ14, RelationsIDZ15, RelationsIDZ16, RelationsIDZ17, RelationsIDZ18, RelationsIDZ19, RelationsIDZ20, RelationsIDZ21, RelationsIDZ22, RelationsIDZ23, RelationsIDZ24, RelationsIDZ25, RelationsIDZ26, RelationsIDZ27, RelationsIDZ28, RelationsIDZ29, RelationsIDZ30, RelationsIDZ31, RelationsIDZ32, RelationsIDZ33, RelationsIDZ34, RelationsIDZ35, RelationsIDZ36, RelationsIDZ37, RelationsIDZ38, RelationsIDZ39, RelationsIDZ40, RelationsIDZ41, RelationsIDZ42, RelationsIDZ43, RelationsIDZ44, RelationsIDZ45, RelationsIDZ46, RelationsIDZ47, RelationsIDZ48, RelationsIDZ49, RelationsIDZ50 = 0;
+    /**
+     * There is one value per country id. Only countries whose value is 0 are offered as spy
+     * targets.
+     */
     private Integer SpyCID1, SpyCID2, SpyCID3, SpyCID4, SpyCID5, SpyCID6, SpyCID7, SpyCID8, SpyCID9, SpyCID10, SpyCID11, SpyCID12, SpyCID13, SpyCID14, SpyCID15, SpyCID16, SpyCID17, SpyCID18, SpyCID19, SpyCID20, SpyCID21, SpyCID22, SpyCID23, SpyCID24, SpyCID25, SpyCID26, SpyCID27, SpyCID28, SpyCID29, SpyCID30, SpyCID31, SpyCID32, SpyCID33, SpyCID34, SpyCID35, SpyCID36, SpyCID37, SpyCID38, SpyCID39, SpyCID40, SpyCID41, SpyCID42, SpyCID43, SpyCID44, SpyCID45, SpyCID46, SpyCID47, SpyCID48, SpyCID49, SpyCID50 = 0, SpyIndex;
+	/**
+	 * Sea invasion flags of the loaded player, one per country. Only the value 1 is acted on here,
+	 * and it is reset to 0.
+	 */
     private Integer InvadeCountryIDY1, InvadeCountryIDY2, InvadeCountryIDY3, InvadeCountryIDY4, InvadeCountryIDY5, InvadeCountryIDY6, InvadeCountryIDY7, InvadeCountryIDY8, InvadeCountryIDY9, InvadeCountryIDY10, InvadeCountryIDY11, InvadeCountryIDY12, InvadeCountryIDY13, InvadeCountryIDY14, InvadeCountryIDY15, InvadeCountryIDY16, InvadeCountryIDY17, InvadeCountryIDY18, InvadeCountryIDY19, InvadeCountryIDY20, InvadeCountryIDY21, InvadeCountryIDY22, InvadeCountryIDY23, InvadeCountryIDY24, InvadeCountryIDY25, InvadeCountryIDY26, InvadeCountryIDY27, InvadeCountryIDY28, InvadeCountryIDY29, InvadeCountryIDY30, InvadeCountryIDY31, InvadeCountryIDY32, InvadeCountryIDY33, InvadeCountryIDY34, InvadeCountryIDY35, InvadeCountryIDY36, InvadeCountryIDY37, InvadeCountryIDY38, InvadeCountryIDY39, InvadeCountryIDY40, InvadeCountryIDY41, InvadeCountryIDY42, InvadeCountryIDY43, InvadeCountryIDY44, InvadeCountryIDY45, InvadeCountryIDY46, InvadeCountryIDY47, InvadeCountryIDY48, InvadeCountryIDY49, InvadeCountryIDY50 = 0, SpecialTarget, SpecialUse, CountryOwnedY = 0;
+	/**
+	 * Slots 1 to 49 stay null until getBlockadeData runs; only slot 50 starts at 0.
+	 */
+    /**
+     * The fifty values are passed to c_2 in numeric order, so their positions there follow these
+     * numbers.
+     */
+	/**
+	 * Blockade slots, one per country. Setting one to 0 lifts that blockade, and
+	 * updateBlockadeData writes it back.
+	 */
     private Integer BlockadeCountry1, BlockadeCountry2, BlockadeCountry3, BlockadeCountry4, BlockadeCountry5, BlockadeCountry6, BlockadeCountry7, BlockadeCountry8, BlockadeCountry9, BlockadeCountry10, BlockadeCountry11, BlockadeCountry12, BlockadeCountry13, BlockadeCountry14, BlockadeCountry15, BlockadeCountry16, BlockadeCountry17, BlockadeCountry18, BlockadeCountry19, BlockadeCountry20, BlockadeCountry21, BlockadeCountry22, BlockadeCountry23, BlockadeCountry24, BlockadeCountry25, BlockadeCountry26, BlockadeCountry27, BlockadeCountry28, BlockadeCountry29, BlockadeCountry30, BlockadeCountry31, BlockadeCountry32, BlockadeCountry33, BlockadeCountry34, BlockadeCountry35, BlockadeCountry36, BlockadeCountry37, BlockadeCountry38, BlockadeCountry39, BlockadeCountry40, BlockadeCountry41, BlockadeCountry42, BlockadeCountry43, BlockadeCountry44, BlockadeCountry45, BlockadeCountry46, BlockadeCountry47, BlockadeCountry48, BlockadeCountry49, BlockadeCountry50 = 0;
     private Integer SOPPlayerID;
     private Integer RelationsWithUSAX, RelationsWithUSAY, RelationsWithUnitedKingdomX, RelationsWithUnitedKingdomY, RelationsWithFranceX, RelationsWithFranceY;
@@ -180,10 +302,33 @@ public class GameSpyActivity extends Activity {
     private Integer TechAPCsX, TechHelicoptersX, TechBallisticX, TechRoboticsX, TechEducationX;
     private Integer TechAPCsY, TechHelicoptersY, TechBallisticY, TechRoboticsY, TechEducationY;
     private Integer TurnPassX, TurnPassY;
+    /**
+     * This comes from Data[8], and outcome 21 replaces it with 1001.
+     */
     private Integer DifficultyX, DifficultyY, LostType, gameScenario;
+    /**
+     * These start as the target's stored values and are replaced by Data[46] to Data[82] after a
+     * general mission.
+     */
     private Integer MoneyX, MoneyY, LandX, LandY, ReservesX, ReservesY;
     private Integer TroopsX, TroopsY, ArtilleryX, ArtilleryY, TanksX, TanksY;
     private Integer multiplayerNotifications, multiplayerGet, multiplayerSpent;
+	/**
+	 * These are long because they are filled with Long.parseLong, while every other count is an
+	 * int.
+	 */
+    /**
+     * These two are long because their parsed values may exceed the int range.
+     */
+    /**
+     * A long, unlike the other counts, because the income formula below does long arithmetic on
+     * it.
+     */
+	/**
+	 * Civilians and rebels are primitive long, so unlike the Integer fields they are never null
+	 * and default to 0. In the combined value string they always appear as digits, where an unset
+	 * Integer field appears as the text "null".
+	 */
     /**
      * These are primitive long rather than Integer, so they default to 0 and can never be null.
      * Storing one into an Integer field needs an explicit narrowing cast, which drops the high
@@ -198,14 +343,28 @@ public class GameSpyActivity extends Activity {
     private Integer JetsX, JetsY;
     private Integer TechBanksX, TechBanksY, TechCounterEspionageY, TechMilitaryIndustryY, TechSpaceY, TechEspionageY, TechTroopsY;
     private Integer AntiAirX, BallisticMissilesX, AntiBallisticMissilesX, AntiAirY, BallisticMissilesY, AntiBallisticMissilesY;
+    /**
+     * ScreenSize picks the dialog theme. ScreenWidth and ScreenHeight set the dialog size to 80
+     * percent.
+     */
     private Integer ScoreX, ScoreY, RankX, RankY, ScreenWidth, ScreenHeight, ScreenDensity, ScreenSize;
+    /**
+     * This holds the string results of r.b, read by fixed position in sendSpyMission.
+     */
     /**
      * Array references start as null, so reading an element before the array itself is assigned
      * throws NullPointerException.
      */
     private String[] DataDBX, DataDBY, Data;
+    /**
+     * PlayerDataY keeps the raw stored string for the current player. DataDBY holds its split
+     * fields, which are read by position.
+     */
     private String PlayerDataX, PlayerDataY;
     private Integer gameTurnNumber, langID;
+    /**
+     * This must hold a value before startSound compares it, since the comparison unboxes it.
+     */
     private Integer sound;
     private AudioManager audio;
     /**
@@ -214,6 +373,10 @@ public class GameSpyActivity extends Activity {
      */
     private MediaPlayer musicFile;
     private FirebaseAnalytics mFirebaseAnalytics;
+    /**
+     * These come from Data[4] and Data[5]. In the frame branch DataHolder2 is first the relations
+     * drop and afterwards the framed country's ID.
+     */
     private Integer DataHolder1, DataHolder2;
 
 	/**

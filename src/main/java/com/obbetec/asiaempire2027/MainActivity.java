@@ -82,11 +82,49 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
+ * Screen, settings, hot-seat and token state are loaded from the database into fields by the get*
+ * readers below. Fields are boxed Integers, so any compared with == to an int literal must be set
+ * first or unboxing throws.
+ */
+/**
+ * Country selection for single player and for up to eight hotseat players sharing one device.
+ */
+/**
+ * Screens are swapped by calling setContentView again within this activity. Each show method must
+ * therefore look its views up after inflating its layout.
+ */
+/**
+ * Activity that builds the new-game setup screens. Every settings field is a boxed Integer and
+ * many are unboxed without a null check, so the settings and screen loaders must fill them before
+ * the screens read them.
+ */
+/**
+ * Activity that fills the game_world_statistics screen with one table row per country id. All size
+ * fields are boxed Integers that are unboxed in comparisons and arithmetic, so each must be
+ * non-null by the time showWorldMilitaryPower reads it, or a NullPointerException is thrown.
+ */
+/**
+ * Games Asia Empire Game application package main class.
+ */
+/**
+ * Main menu activity. It records screen metrics, network state and sizing codes, then opens the
+ * setup dialogs whose choices are kept in custom1, selectedDifficultyDone and the related fields.
+ */
+/**
+ * Main menu activity. It builds the player-count, unlimited-money and message dialogs, and sends
+ * install and version requests to the game server. Dialog themes and text sizes are picked from
+ * ScreenSize: 4, 3 and 2 have their own styles, and any other value falls back to the small-screen
+ * style.
+ */
+/**
  * Main menu activity. The player, country and game-type fields below are static, so they outlive
  * recreate() and any new instance in the same process, while instance fields start over each time.
  */
 public class MainActivity extends Activity {
 
+    /**
+     * Final, so the same instance is used for the whole life of the activity.
+     */
     /**
      * Shared by every get* reader; goOut closes it.
      */
@@ -98,19 +136,45 @@ public class MainActivity extends Activity {
      */
     private static Integer playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8;
     private static Integer playerScore1, playerScore2, playerScore3, playerScore4, playerScore5, playerScore6, playerScore7, playerScore8;
+    /**
+     * These slots are static, so they outlive this activity instance and keep earlier picks. A
+     * value of 0 marks a free slot, and 1 to 50 is a country id.
+     */
+	/** Multiplayer country selection */
+    /**
+     * These player fields are static, so they keep their values across MainActivity instances
+     * within the same process.
+     */
     private static Integer countrySelect1, countrySelect2, countrySelect3, countrySelect4, countrySelect5, countrySelect6, countrySelect7, countrySelect8;
     /**
      * Stays static so a game type set from a dialog, such as 2 in the neutral-button branch below,
      * survives the activity being rebuilt.
      */
     private static Integer typeOfGamePlaying = 0;
+    // Set when a single player game check fails
+    /**
+     * Both flags are static and shared by every instance of this activity.
+     */
+    /////////////////////////////////////////////////////////////////
+    ///////////////////////  STATIC  ///////////////////////////////
     private static boolean errorCheck, checkReferrer, checkVersion, checkTokensStatus, serverOnline, goToStartGame, mainScreenGoBack;
     public InstallReferrerClient referrerClient;
+	// 0. Screen related
+	/**
+	 * Only the values 2, 3 and 4 change the layout here. 3 and 4 switch on square icon sizing, 4
+	 * forces the large tier, and 2 forces at least the middle tier.
+	 */
     Integer ScreenSize;
     Integer ScreenWidth, ScreenHeight;
     private Integer ScreenDensity;
     Activity mActivity;
+    /////////////////////////////////////////////////////////////////
+    ///////////////////////  OTHER  ///////////////////////////////
     Context mContext;
+    /**
+     * One shared listener for every button that popupMessage adds, so all of them are handled by
+     * the same code whatever popupType was.
+     */
     /**
      * One listener serves several popups; popupType picks the action. Other popupType values and
      * the negative button do nothing beyond the dialog's own dismiss.

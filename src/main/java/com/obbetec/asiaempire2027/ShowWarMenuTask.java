@@ -18,7 +18,9 @@ import java.util.List;
  */
 class ShowWarMenuTask implements Runnable {
 	final ShowWarMenuThread thread;
-	ShowWarMenuTask(ShowWarMenuThread thread) {this.thread=thread;}
+	// The same thread, under the name the operation and show listeners built here read it by.
+	final ShowWarMenuThread parent;
+	ShowWarMenuTask(ShowWarMenuThread thread) {this.thread=thread; this.parent=thread;}
 	public void run() {
 		int targetCountryIDX = 0;
 		//seting popup var menu data

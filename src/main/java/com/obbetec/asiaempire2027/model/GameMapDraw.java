@@ -4,6 +4,49 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 /**
+ * Static builders that turn fixed outlines on one shared base grid into Android Paths, scaled by
+ * the caller's multiply factor. Every call builds and returns a new Path, so the caller owns it
+ * and may change it freely.
+ */
+/**
+ * Holds static outline builders that return freshly allocated android.graphics.Path objects. No
+ * state is shared between calls, so each returned path belongs to its caller and can be
+ * transformed or mutated freely.
+ */
+/*
+ * Border path builders for several countries. Each one scales fixed map
+ * coordinates by the given factor and returns a closed Path.
+ */
+/**
+ * Each method builds one country outline as a new Path from fixed base-map coordinates. Both axes
+ * are multiplied by the same mapScale, so all outlines stay aligned with one another at any zoom.
+ * Nothing is cached between calls, so the caller owns the returned Path and may transform or reset
+ * it without affecting later calls.
+ */
+/**
+ * Builds map outlines as android.graphics.Path objects from fixed whole-number grid coordinates,
+ * scaled by the caller's factor each time a method runs.
+ */
+/**
+ * Static factories that each build one region's outline from fixed base-map coordinates. Both axes
+ * use the same factorXY, so shapes keep their proportions. A factor of 0 collapses every vertex
+ * onto the origin, and a negative factor mirrors the outline into negative coordinates. Every call
+ * allocates a new Path, so the caller owns it and may transform it without affecting later calls.
+ */
+/**
+ * Static factories that build each region's outline as an android.graphics.Path. All methods use
+ * one shared base coordinate space, and every base coordinate is multiplied by zoom and rounded to
+ * a whole pixel. Because of that, outlines drawn with the same zoom line up with each other.
+ */
+/**
+ * Static helpers that build map geometry and paints. The class keeps no state, and every method
+ * returns a newly created object on each call.
+ */
+/**
+ * Factory of per-country map paints. Each method resolves owner and colorCode through
+ * getCountryColor and applies the same rounded fill-and-stroke style.
+ */
+/**
  * Builds map outlines as android.graphics.Path objects. Every coordinate is a base-space value
  * multiplied by the caller's scale and rounded on its own. Two regions that list the same base
  * vertex therefore land on exactly the same pixel at any scale, so shared borders stay aligned.
