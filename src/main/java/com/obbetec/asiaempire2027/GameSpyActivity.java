@@ -56,7 +56,6 @@ import android.widget.LinearLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import com.obbetec.asiaempire2027.model.Economy;
-import com.obbetec.asiaempire2027.model.SpyReports;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import java.io.FileOutputStream;
@@ -4508,7 +4507,7 @@ public class GameSpyActivity extends Activity {
 
                 }else{
 
-                    missionText.setText(SpyReports.getMissionText(this.mContext, SpyIndex));
+                    missionText.setText(com.obbetec.asiaempire2027.model.r.a(this.mContext, SpyIndex));
                     missionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
                     // ScreenWidth / 100 is integer division before the multiply. So 1080 gives 10
                     // * 60 = 600 px, not 648, and any width is cut to whole hundreds first.
@@ -4522,13 +4521,13 @@ public class GameSpyActivity extends Activity {
                     // passes DataHolder2 with 0.
                     if((SpyIndex == 9) || (SpyIndex == 36)){
 
-                        missionDetail.setText(SpyReports.getMissionDetail(this.mContext, SpyIndex, spyHitTechType, DataHolder2));
+                        missionDetail.setText(com.obbetec.asiaempire2027.model.r.c(this.mContext, SpyIndex, spyHitTechType, DataHolder2));
 
                     }else if(SpyIndex == 17){
-                        missionDetail.setText(SpyReports.getMissionDetail(this.mContext,SpyIndex,defenderID,DataHolder2));
+                        missionDetail.setText(com.obbetec.asiaempire2027.model.r.c(this.mContext,SpyIndex,defenderID,DataHolder2));
                     }else{
 
-                        missionDetail.setText(SpyReports.getMissionDetail(this.mContext, SpyIndex, DataHolder2,0));
+                        missionDetail.setText(com.obbetec.asiaempire2027.model.r.c(this.mContext, SpyIndex, DataHolder2,0));
                     }
 
                     missionDetail.setWidth(Math.round(ScreenWidth / 100 * 60.0F));
@@ -4542,15 +4541,15 @@ public class GameSpyActivity extends Activity {
                 // or screen size 2.
                 if ((ScreenSize!=4)&&((ScreenWidth>=800)&&(ScreenWidth<1440)||((ScreenHeight>1000)&&(ScreenHeight<1280))||(ScreenSize==2))) {
 
-                    animationImage = com.obbetec.asiaempire2027.model.a_2.b(23);
+                    animationImage = com.obbetec.asiaempire2027.model.a_2.b(23, 0, 0);
 
                 }else if((ScreenWidth<1440)&&(ScreenSize<3)){
 
-                    animationImage = com.obbetec.asiaempire2027.model.a_2.c(23);
+                    animationImage = com.obbetec.asiaempire2027.model.a_2.c(23, 0, 0);
 
                 }else {
 
-                    animationImage = com.obbetec.asiaempire2027.model.a_2.a(23);
+                    animationImage = com.obbetec.asiaempire2027.model.a_2.a(23, 0, 0);
                 }
 
             }else{
@@ -4559,15 +4558,15 @@ public class GameSpyActivity extends Activity {
                 // animation number differs.
                 if ((ScreenSize!=4)&&((ScreenWidth>=800)&&(ScreenWidth<1440)||((ScreenHeight>1000)&&(ScreenHeight<1280))||(ScreenSize==2))) {
 
-                    animationImage = com.obbetec.asiaempire2027.model.a_2.b(SpyIndex);
+                    animationImage = com.obbetec.asiaempire2027.model.a_2.b(SpyIndex, 0, 0);
 
                 }else if((ScreenWidth<1440)&&(ScreenSize<3)){
 
-                    animationImage = com.obbetec.asiaempire2027.model.a_2.c(SpyIndex);
+                    animationImage = com.obbetec.asiaempire2027.model.a_2.c(SpyIndex, 0, 0);
 
                 }else {
 
-                    animationImage = com.obbetec.asiaempire2027.model.a_2.a(SpyIndex);
+                    animationImage = com.obbetec.asiaempire2027.model.a_2.a(SpyIndex, 0, 0);
                 }
 
             }
