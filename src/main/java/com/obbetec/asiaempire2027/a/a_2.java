@@ -683,4 +683,37 @@ public class a_2 extends SQLiteOpenHelper {
                 row.x(), row.p(), row.i(), row.y(), row.q(), row.j(), row.z(), row.r(), row.k(),
                 row.A(), row.s(), row.l(), row.B(), row.t());
     }
+
+    // -------------------------- A new game --------------------------
+    // GameStartNewActivity writes the world with these; the screens then only update it.
+
+    public void l(e_2 row) {
+        getWritableDatabase().insert(TBL_PLAYERS, null, values(PLAYERS, row.e(), row.a(), row.c(),
+                row.d(), row.g(), row.h(), row.f(), row.b()));
+    }
+
+    // Each of these adds a 51-column row: slot[0] the key, slot[n] the value for country n.
+    public void o(int[] slot) {
+        getWritableDatabase().insert(TBL_RELATIONS, null, slotValues(RELATIONS, slot));
+    }
+
+    public void q(int[] slot) {
+        getWritableDatabase().insert(TBL_RELATIONS_OP, null, slotValues(RELATIONS_OP, slot));
+    }
+
+    public void k(int[] slot) {
+        getWritableDatabase().insert(TBL_SEA_INVADE, null, slotValues(SEA_INVADE, slot));
+    }
+
+    public void u(int[] slot) {
+        getWritableDatabase().insert(TBL_SPY_OP, null, slotValues(SPY_OP, slot));
+    }
+
+    public void c(int[] slot) {
+        getWritableDatabase().insert(TBL_BLOCKADE, null, slotValues(BLOCKADE, slot));
+    }
+
+    public void B(int[] slot) {
+        getWritableDatabase().insert(TBL_ZOMBIES, null, slotValues(ZOMBIES, slot));
+    }
 }

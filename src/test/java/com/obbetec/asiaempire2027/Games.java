@@ -1,0 +1,70 @@
+package com.obbetec.asiaempire2027;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.obbetec.asiaempire2027.a.a_2;
+import com.obbetec.asiaempire2027.db.TblSandbox;
+import com.obbetec.asiaempire2027.model.h;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A started game for the tests: the real GameStartNewActivity, run with the extras MainActivity
+ * sends, after what MainActivity does before it.
+ */
+final class Games {
+
+    private Games() {
+    }
+
+    /**
+     * A single-player game of country (1 to 50) at difficulty (1 to 8), as startSinglePlayerGame
+     * starts it: the sandbox row (no sandbox values), the game tables emptied, then the new game.
+     * Returns when the world is stored and the map is opened.
+     */
+    static void newGame(int country, int difficulty) {
+        newGame(country, difficulty, new int[7]);
+    }
+
+    // The same with the sandbox values custom1 to custom7.
+    static void newGame(int country, int difficulty, int[] custom) {
+        a_2 db = new a_2(RuntimeEnvironment.getApplication());
+        // addSandBoxInformation
+        String[] values = new String[7];
+        for (int n = 0; n < 7; n++) {
+            values[n] = String.valueOf(custom[n]);
+        }
+        db.G0();
+        db.t(new TblSandbox(1, h.b(values)));
+        // loadingData
+        db.u1();
+        db.I0();
+        db.close();
+        start(country, difficulty, custom);
+    }
+
+    /**
+     * Runs GameStartNewActivity with MainActivity's extras until it has opened the map; returns
+     * that Intent.
+     */
+    static Intent start(int country, int difficulty, int[] custom) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameStartNewActivity.class);
+        intent.putExtra("selectedDifficultyDone", difficulty);
+        intent.putExtra("selectedCountryDone", country);
+        for (int n = 0; n < 7; n++) {
+            intent.putExtra("custom" + (n + 1), custom[n]);
+        }
+        GameStartNewActivity activity = Robolectric.buildActivity(GameStartNewActivity.class, intent)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        if (map == null) {
+            throw new IllegalStateException("the new game did not open the map");
+        }
+        return map;
+    }
+}
