@@ -2661,107 +2661,107 @@ final void showGameEndScreen() {
 		//Start Map
 		Canvas canvas = new Canvas(image1);
 		//Geographical Shapes Borders
-		canvas.drawPath(GameMapDraw.borderMapAfghanistan(1.0), GameMapDraw.colorAfghanistan(1, RelationsIDX1));
+		canvas.drawPath(GameMapDraw.borderMapAfghanistan(1.0), zombiesColor(GameMapDraw.colorAfghanistan(1, RelationsIDX1), ZombiesID1));
 		canvas.drawPath(GameMapDraw.borderMapAfghanistan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapArmenia(1.0), GameMapDraw.colorArmenia(2, RelationsIDX2));
+		canvas.drawPath(GameMapDraw.borderMapArmenia(1.0), zombiesColor(GameMapDraw.colorArmenia(2, RelationsIDX2), ZombiesID2));
 		canvas.drawPath(GameMapDraw.borderMapArmenia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapAzerbaijan(1.0), GameMapDraw.colorAzerbaijan(3, RelationsIDX3));
+		canvas.drawPath(GameMapDraw.borderMapAzerbaijan(1.0), zombiesColor(GameMapDraw.colorAzerbaijan(3, RelationsIDX3), ZombiesID3));
 		canvas.drawPath(GameMapDraw.borderMapAzerbaijan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapBahrain(1.0), GameMapDraw.colorBahrain(4, RelationsIDX4));
+		canvas.drawPath(GameMapDraw.borderMapBahrain(1.0), zombiesColor(GameMapDraw.colorBahrain(4, RelationsIDX4), ZombiesID4));
 		canvas.drawPath(GameMapDraw.borderMapBahrain(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapBangladesh(1.0), GameMapDraw.colorBangladesh(5, RelationsIDX5));
+		canvas.drawPath(GameMapDraw.borderMapBangladesh(1.0), zombiesColor(GameMapDraw.colorBangladesh(5, RelationsIDX5), ZombiesID5));
 		canvas.drawPath(GameMapDraw.borderMapBangladesh(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapBhutan(1.0), GameMapDraw.colorBhutan(6, RelationsIDX6));
+		canvas.drawPath(GameMapDraw.borderMapBhutan(1.0), zombiesColor(GameMapDraw.colorBhutan(6, RelationsIDX6), ZombiesID6));
 		canvas.drawPath(GameMapDraw.borderMapBhutan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapBrunei(1.0), GameMapDraw.colorBrunei(7, RelationsIDX7));
+		canvas.drawPath(GameMapDraw.borderMapBrunei(1.0), zombiesColor(GameMapDraw.colorBrunei(7, RelationsIDX7), ZombiesID7));
 		canvas.drawPath(GameMapDraw.borderMapBrunei(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapCambodia(1.0), GameMapDraw.colorCambodia(8, RelationsIDX8));
+		canvas.drawPath(GameMapDraw.borderMapCambodia(1.0), zombiesColor(GameMapDraw.colorCambodia(8, RelationsIDX8), ZombiesID8));
 		canvas.drawPath(GameMapDraw.borderMapCambodia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapChina(1.0), GameMapDraw.colorChina(9, RelationsIDX9));
+		canvas.drawPath(GameMapDraw.borderMapChina(1.0), zombiesColor(GameMapDraw.colorChina(9, RelationsIDX9), ZombiesID9));
 		canvas.drawPath(GameMapDraw.borderMapChina(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapCyprus(1.0), GameMapDraw.colorCyprus(10, RelationsIDX10));
+		canvas.drawPath(GameMapDraw.borderMapCyprus(1.0), zombiesColor(GameMapDraw.colorCyprus(10, RelationsIDX10), ZombiesID10));
 		canvas.drawPath(GameMapDraw.borderMapCyprus(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapGeorgia(1.0), GameMapDraw.colorGeorgia(11, RelationsIDX11));
+		canvas.drawPath(GameMapDraw.borderMapGeorgia(1.0), zombiesColor(GameMapDraw.colorGeorgia(11, RelationsIDX11), ZombiesID11));
 		canvas.drawPath(GameMapDraw.borderMapGeorgia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapIndonesia(1.0), GameMapDraw.colorIndonesia(13, RelationsIDX13));
+		canvas.drawPath(GameMapDraw.borderMapIndonesia(1.0), zombiesColor(GameMapDraw.colorIndonesia(13, RelationsIDX13), ZombiesID13));
 		canvas.drawPath(GameMapDraw.borderMapIndonesia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapIran(1.0), GameMapDraw.colorIran(14, RelationsIDX14));
+		canvas.drawPath(GameMapDraw.borderMapIran(1.0), zombiesColor(GameMapDraw.colorIran(14, RelationsIDX14), ZombiesID14));
 		canvas.drawPath(GameMapDraw.borderMapIran(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapIraq(1.0), GameMapDraw.colorIraq(15, RelationsIDX15));
+		canvas.drawPath(GameMapDraw.borderMapIraq(1.0), zombiesColor(GameMapDraw.colorIraq(15, RelationsIDX15), ZombiesID15));
 		canvas.drawPath(GameMapDraw.borderMapIraq(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapIsrael(1.0), GameMapDraw.colorIsrael(16, RelationsIDX16));
+		canvas.drawPath(GameMapDraw.borderMapIsrael(1.0), zombiesColor(GameMapDraw.colorIsrael(16, RelationsIDX16), ZombiesID16));
 		canvas.drawPath(GameMapDraw.borderMapIsrael(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapJordan(1.0), GameMapDraw.colorJordan(17, RelationsIDX17));
+		canvas.drawPath(GameMapDraw.borderMapJordan(1.0), zombiesColor(GameMapDraw.colorJordan(17, RelationsIDX17), ZombiesID17));
 		canvas.drawPath(GameMapDraw.borderMapJordan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapJapan(1.0), GameMapDraw.colorJapan(18, RelationsIDX18));
+		canvas.drawPath(GameMapDraw.borderMapJapan(1.0), zombiesColor(GameMapDraw.colorJapan(18, RelationsIDX18), ZombiesID18));
 		canvas.drawPath(GameMapDraw.borderMapJapan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapKazakhstan(1.0), GameMapDraw.colorKazakhstan(19, RelationsIDX19));
+		canvas.drawPath(GameMapDraw.borderMapKazakhstan(1.0), zombiesColor(GameMapDraw.colorKazakhstan(19, RelationsIDX19), ZombiesID19));
 		canvas.drawPath(GameMapDraw.borderMapKazakhstan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapKuwait(1.0), GameMapDraw.colorKuwait(20, RelationsIDX20));
+		canvas.drawPath(GameMapDraw.borderMapKuwait(1.0), zombiesColor(GameMapDraw.colorKuwait(20, RelationsIDX20), ZombiesID20));
 		canvas.drawPath(GameMapDraw.borderMapKuwait(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapKyrgyzstan(1.0), GameMapDraw.colorKyrgyzstan(21, RelationsIDX21));
+		canvas.drawPath(GameMapDraw.borderMapKyrgyzstan(1.0), zombiesColor(GameMapDraw.colorKyrgyzstan(21, RelationsIDX21), ZombiesID21));
 		canvas.drawPath(GameMapDraw.borderMapKyrgyzstan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapLaos(1.0), GameMapDraw.colorLaos(22, RelationsIDX22));
+		canvas.drawPath(GameMapDraw.borderMapLaos(1.0), zombiesColor(GameMapDraw.colorLaos(22, RelationsIDX22), ZombiesID22));
 		canvas.drawPath(GameMapDraw.borderMapLaos(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapLebanon(1.0), GameMapDraw.colorLebanon(23, RelationsIDX23));
+		canvas.drawPath(GameMapDraw.borderMapLebanon(1.0), zombiesColor(GameMapDraw.colorLebanon(23, RelationsIDX23), ZombiesID23));
 		canvas.drawPath(GameMapDraw.borderMapLebanon(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapMalaysia(1.0), GameMapDraw.colorMalaysia(24, RelationsIDX24));
+		canvas.drawPath(GameMapDraw.borderMapMalaysia(1.0), zombiesColor(GameMapDraw.colorMalaysia(24, RelationsIDX24), ZombiesID24));
 		canvas.drawPath(GameMapDraw.borderMapMalaysia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapMaldives(1.0), GameMapDraw.colorMaldives(25, RelationsIDX25));
+		canvas.drawPath(GameMapDraw.borderMapMaldives(1.0), zombiesColor(GameMapDraw.colorMaldives(25, RelationsIDX25), ZombiesID25));
 		canvas.drawPath(GameMapDraw.borderMapMaldives(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapMongolia(1.0), GameMapDraw.colorMongolia(26, RelationsIDX26));
+		canvas.drawPath(GameMapDraw.borderMapMongolia(1.0), zombiesColor(GameMapDraw.colorMongolia(26, RelationsIDX26), ZombiesID26));
 		canvas.drawPath(GameMapDraw.borderMapMongolia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapMyanmar(1.0), GameMapDraw.colorMyanmar(27, RelationsIDX27));
+		canvas.drawPath(GameMapDraw.borderMapMyanmar(1.0), zombiesColor(GameMapDraw.colorMyanmar(27, RelationsIDX27), ZombiesID27));
 		canvas.drawPath(GameMapDraw.borderMapMyanmar(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapNepal(1.0), GameMapDraw.colorNepal(28, RelationsIDX28));
+		canvas.drawPath(GameMapDraw.borderMapNepal(1.0), zombiesColor(GameMapDraw.colorNepal(28, RelationsIDX28), ZombiesID28));
 		canvas.drawPath(GameMapDraw.borderMapNepal(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapNorthKorea(1.0), GameMapDraw.colorNorthKorea(29, RelationsIDX29));
+		canvas.drawPath(GameMapDraw.borderMapNorthKorea(1.0), zombiesColor(GameMapDraw.colorNorthKorea(29, RelationsIDX29), ZombiesID29));
 		canvas.drawPath(GameMapDraw.borderMapNorthKorea(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapOman(1.0), GameMapDraw.colorOman(30, RelationsIDX30));
+		canvas.drawPath(GameMapDraw.borderMapOman(1.0), zombiesColor(GameMapDraw.colorOman(30, RelationsIDX30), ZombiesID30));
 		canvas.drawPath(GameMapDraw.borderMapOman(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapPakistan(1.0), GameMapDraw.colorPakistan(31, RelationsIDX31));
+		canvas.drawPath(GameMapDraw.borderMapPakistan(1.0), zombiesColor(GameMapDraw.colorPakistan(31, RelationsIDX31), ZombiesID31));
 		canvas.drawPath(GameMapDraw.borderMapPakistan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapPalestine(1.0), GameMapDraw.colorPalestine(32, RelationsIDX32));
+		canvas.drawPath(GameMapDraw.borderMapPalestine(1.0), zombiesColor(GameMapDraw.colorPalestine(32, RelationsIDX32), ZombiesID32));
 		canvas.drawPath(GameMapDraw.borderMapPalestine(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapPhilippines(1.0), GameMapDraw.colorPhilippines(33, RelationsIDX33));
+		canvas.drawPath(GameMapDraw.borderMapPhilippines(1.0), zombiesColor(GameMapDraw.colorPhilippines(33, RelationsIDX33), ZombiesID33));
 		canvas.drawPath(GameMapDraw.borderMapPhilippines(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapQatar(1.0), GameMapDraw.colorQatar(34, RelationsIDX34));
+		canvas.drawPath(GameMapDraw.borderMapQatar(1.0), zombiesColor(GameMapDraw.colorQatar(34, RelationsIDX34), ZombiesID34));
 		canvas.drawPath(GameMapDraw.borderMapQatar(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapRussia(1.0), GameMapDraw.colorRussia(35, RelationsIDX35));
+		canvas.drawPath(GameMapDraw.borderMapRussia(1.0), zombiesColor(GameMapDraw.colorRussia(35, RelationsIDX35), ZombiesID35));
 		canvas.drawPath(GameMapDraw.borderMapRussia(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapSaudi(1.0), GameMapDraw.colorSaudi(36, RelationsIDX36));
+		canvas.drawPath(GameMapDraw.borderMapSaudi(1.0), zombiesColor(GameMapDraw.colorSaudi(36, RelationsIDX36), ZombiesID36));
 		canvas.drawPath(GameMapDraw.borderMapSaudi(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapSingapore(1.0), GameMapDraw.colorSingapore(37, RelationsIDX37));
+		canvas.drawPath(GameMapDraw.borderMapSingapore(1.0), zombiesColor(GameMapDraw.colorSingapore(37, RelationsIDX37), ZombiesID37));
 		canvas.drawPath(GameMapDraw.borderMapSingapore(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapSouthKorea(1.0), GameMapDraw.colorSouthKorea(38, RelationsIDX38));
+		canvas.drawPath(GameMapDraw.borderMapSouthKorea(1.0), zombiesColor(GameMapDraw.colorSouthKorea(38, RelationsIDX38), ZombiesID38));
 		canvas.drawPath(GameMapDraw.borderMapSouthKorea(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapSriLanka(1.0), GameMapDraw.colorSriLanka(39, RelationsIDX39));
+		canvas.drawPath(GameMapDraw.borderMapSriLanka(1.0), zombiesColor(GameMapDraw.colorSriLanka(39, RelationsIDX39), ZombiesID39));
 		canvas.drawPath(GameMapDraw.borderMapSriLanka(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapSyria(1.0), GameMapDraw.colorSyria(40, RelationsIDX40));
+		canvas.drawPath(GameMapDraw.borderMapSyria(1.0), zombiesColor(GameMapDraw.colorSyria(40, RelationsIDX40), ZombiesID40));
 		canvas.drawPath(GameMapDraw.borderMapSyria(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapTaiwan(1.0), GameMapDraw.colorTaiwan(41, RelationsIDX41));
+		canvas.drawPath(GameMapDraw.borderMapTaiwan(1.0), zombiesColor(GameMapDraw.colorTaiwan(41, RelationsIDX41), ZombiesID41));
 		canvas.drawPath(GameMapDraw.borderMapTaiwan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapTajikistan(1.0), GameMapDraw.colorTajikistan(42, RelationsIDX42));
+		canvas.drawPath(GameMapDraw.borderMapTajikistan(1.0), zombiesColor(GameMapDraw.colorTajikistan(42, RelationsIDX42), ZombiesID42));
 		canvas.drawPath(GameMapDraw.borderMapTajikistan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapThailand(1.0), GameMapDraw.colorThailand(43, RelationsIDX43));
+		canvas.drawPath(GameMapDraw.borderMapThailand(1.0), zombiesColor(GameMapDraw.colorThailand(43, RelationsIDX43), ZombiesID43));
 		canvas.drawPath(GameMapDraw.borderMapThailand(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapTimorLeste(1.0), GameMapDraw.colorTimorLeste(44, RelationsIDX44));
+		canvas.drawPath(GameMapDraw.borderMapTimorLeste(1.0), zombiesColor(GameMapDraw.colorTimorLeste(44, RelationsIDX44), ZombiesID44));
 		canvas.drawPath(GameMapDraw.borderMapTimorLeste(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapTurkey(1.0), GameMapDraw.colorTurkey(45, RelationsIDX45));
+		canvas.drawPath(GameMapDraw.borderMapTurkey(1.0), zombiesColor(GameMapDraw.colorTurkey(45, RelationsIDX45), ZombiesID45));
 		canvas.drawPath(GameMapDraw.borderMapTurkey(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapTurkmenistan(1.0), GameMapDraw.colorTurkmenistan(46, RelationsIDX46));
+		canvas.drawPath(GameMapDraw.borderMapTurkmenistan(1.0), zombiesColor(GameMapDraw.colorTurkmenistan(46, RelationsIDX46), ZombiesID46));
 		canvas.drawPath(GameMapDraw.borderMapTurkmenistan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapUAE(1.0), GameMapDraw.colorUAE(47, RelationsIDX47));
+		canvas.drawPath(GameMapDraw.borderMapUAE(1.0), zombiesColor(GameMapDraw.colorUAE(47, RelationsIDX47), ZombiesID47));
 		canvas.drawPath(GameMapDraw.borderMapUAE(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapUzbekistan(1.0), GameMapDraw.colorUzbekistan(48, RelationsIDX48));
+		canvas.drawPath(GameMapDraw.borderMapUzbekistan(1.0), zombiesColor(GameMapDraw.colorUzbekistan(48, RelationsIDX48), ZombiesID48));
 		canvas.drawPath(GameMapDraw.borderMapUzbekistan(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapVietnam(1.0), GameMapDraw.colorVietnam(49, RelationsIDX49));
+		canvas.drawPath(GameMapDraw.borderMapVietnam(1.0), zombiesColor(GameMapDraw.colorVietnam(49, RelationsIDX49), ZombiesID49));
 		canvas.drawPath(GameMapDraw.borderMapVietnam(1.0), GameMapDraw.colorBorder());
-		canvas.drawPath(GameMapDraw.borderMapYemen(1.0), GameMapDraw.colorYemen(50, RelationsIDX50));
+		canvas.drawPath(GameMapDraw.borderMapYemen(1.0), zombiesColor(GameMapDraw.colorYemen(50, RelationsIDX50), ZombiesID50));
 		canvas.drawPath(GameMapDraw.borderMapYemen(1.0), GameMapDraw.colorBorder());
 		// Country 12 is drawn last, after 50, and its path depends on gameScenario, so where it
 		// overlaps a neighbour its fill and outline sit on top.
-		canvas.drawPath(GameMapDraw.borderMapIndia(1.0, gameScenario), GameMapDraw.colorIndia(12, RelationsIDX12));
+		canvas.drawPath(GameMapDraw.borderMapIndia(1.0, gameScenario), zombiesColor(GameMapDraw.colorIndia(12, RelationsIDX12), ZombiesID12));
 		canvas.drawPath(GameMapDraw.borderMapIndia(1.0, gameScenario), GameMapDraw.colorBorder());
 		//Regional Shapes Borders =====================================================================
 		canvas.drawPath(GameMapDraw.borderEurope1(1.0), GameMapDraw.colorLand());
@@ -3009,7 +3009,9 @@ final void showGameEndScreen() {
 		//OTHER
 		if (CiviliansX == 0) {
 			GameEndStatus = 1;
-			if (GameEndType == null || GameEndType == 0) {
+			// A free country holds 100 in its own slot; only an occupier's code, 101 to 150, stays
+			// the end type.
+			if (GameEndType == null || GameEndType <= 100) {
 				GameEndType = 1002; //Civilians 0
 			}
 		}
@@ -3054,6 +3056,15 @@ final void showGameEndScreen() {
 			playSound(com.obbetec.asiaempire2027.model.q.b(15), 1);
 		}
     			
+	}
+
+	// A country that the zombies hold (flag 1, only set in difficulty 8) is painted in the zombie
+	// colour instead of its owner's.
+	private Paint zombiesColor(Paint countryColor, Integer zombiesFlag) {
+		if (zombiesFlag == 1) {
+			countryColor.setColor(Color.parseColor("#7B6E5A"));
+		}
+		return countryColor;
 	}
 
     /**
