@@ -185,6 +185,16 @@ public class GameMapActivityTest {
     }
 
     @Test
+    public void zombieGameIsWonByLastingEightyFourTurns() {
+        Games.newGame(CHINA, 8);
+        setPlayerData(4, "84");
+        GameMapActivity map = open();
+        map.findViewById(R.id.passturn_button).performClick();
+        assertEquals(map.getString(R.string._achievements7) + "\r\n" + map.getString(R.string._new_update35),
+                ((TextView) map.findViewById(R.id.endText1)).getText().toString());
+    }
+
+    @Test
     public void endScreenOpensTheOtherGames() {
         GameMapActivity map = lostGame();
         map.findViewById(R.id.passturn_button).performClick();
@@ -236,9 +246,13 @@ public class GameMapActivityTest {
         String[] empty = new String[27];
         java.util.Arrays.fill(empty, "0");
         db().getWritableDatabase().execSQL("INSERT INTO TblTokenAccount (uID, BuyData) VALUES (?, ?)", new Object[]{42, l.a(new l().c(h.b(empty)))});
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GameMapActivity map = open();
         AlertDialog menu = menu(map);
+
+        // no screenshot before the storage permissions are given: they are asked for
+        assertTrue(choose(map, menu, 14).getAction().endsWith("REQUEST_PERMISSIONS"));
+        assertEquals(1, shadowOf(map).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         Intent share = choose(map, menu, 13).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("referrer=utm_source%3D42%26"));
