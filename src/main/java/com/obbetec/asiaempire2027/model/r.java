@@ -70,9 +70,9 @@ public class r {
      * 5% for each espionage level above the target's counter-espionage (and loses 5% for each
      * below), loses 1% for every 20 million of the price, and stays within 5% to 95%. The price is
      * always charged; a success earns 5 score and a failure 1. The result is the outcome line the
-     * spy screen reads: attacker, defender, chance, roll, the two holders (0 and the amount the
-     * mission achieved; for a framing, the relation drop), the outcome code, the technology hit,
-     * the loss type, then both blocks after the mission.
+     * spy screen reads: attacker, defender, chance, roll, the two holders (the score earned and
+     * the amount the mission achieved; for a framing, the relation drop), the outcome code, the
+     * technology hit, the loss type, then both blocks after the mission.
      */
     public static String[] b(int attackerId, int targetId, int mission, int price, long... values) {
         long[] x = new long[BLOCK];
