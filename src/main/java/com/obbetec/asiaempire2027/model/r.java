@@ -162,7 +162,7 @@ public class r {
     public static String c(Context context, int spyIndex, int a, int b) {
         if ((spyIndex == 9 || spyIndex == 36) && a >= 1 && a <= TECH_NAMES.length) {
             return context.getResources().getString(TECH_NAMES[a - 1]) + " "
-                    + context.getResources().getString(R.string._technology) + " "
+                    + context.getResources().getString(R.string._technology)
                     + context.getResources().getString(R.string._level) + ": " + h.f(b);
         } else if (spyIndex == 17) {
             return context.getResources().getString(R.string._spy_detail_framed, m.F(context, a), m.F(context, b));
