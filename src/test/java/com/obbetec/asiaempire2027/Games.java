@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.obbetec.asiaempire2027.a.a_2;
+import com.obbetec.asiaempire2027.a.j;
 import com.obbetec.asiaempire2027.db.TblSandbox;
 import com.obbetec.asiaempire2027.model.h;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
 
 /**
  * A started game for the tests: the real GameStartNewActivity, run with the extras MainActivity
@@ -48,9 +51,22 @@ final class Games {
     }
 
     /**
-     * Runs GameStartNewActivity with MainActivity's extras until it has opened the map; returns
-     * that Intent.
+     * A hot-seat game of countries.length players (2 to 8), player n playing countries[n - 1], as
+     * createMultiplayerGame and startHotSeatGame store it: the game tables emptied, the hot-seat
+     * row (player 1's turn, turn 1), then the new game with selectedCountryDone 9999.
      */
+    static void newHotSeatGame(int difficulty, int... countries) {
+        int[] c = Arrays.copyOf(countries, 8);
+        a_2 db = new a_2(RuntimeEnvironment.getApplication());
+        db.u1();
+        db.I0();
+        db.j(new j(1, countries.length, 1, 1, 1, 1L, c[0], 0, 0, c[1], 0, 0, c[2], 0, 0, c[3], 0, 0,
+                c[4], 0, 0, c[5], 0, 0, c[6], 0, 0, c[7], 0, 0));
+        db.close();
+        start(9999, difficulty, new int[7]);
+    }
+
+    // GameStartNewActivity with MainActivity's extras, until it has opened the map.
     static Intent start(int country, int difficulty, int[] custom) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameStartNewActivity.class);
         intent.putExtra("selectedDifficultyDone", difficulty);
@@ -58,6 +74,11 @@ final class Games {
         for (int n = 0; n < 7; n++) {
             intent.putExtra("custom" + (n + 1), custom[n]);
         }
+        return start(intent);
+    }
+
+    // Runs GameStartNewActivity from the Intent MainActivity sent; returns the map's Intent.
+    static Intent start(Intent intent) {
         GameStartNewActivity activity = Robolectric.buildActivity(GameStartNewActivity.class, intent)
                 .setup().get();
         ShadowLooper.idleMainLooper();
