@@ -1,7 +1,6 @@
 package com.obbetec.asiaempire2027;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -85,6 +85,12 @@ public class GameStartNewActivityTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    // The country the map shows as played, built from the Intent the new game sent.
+    static String leader(Intent map) {
+        GameMapActivity screen = Robolectric.buildActivity(GameMapActivity.class, map).setup().get();
+        return ((TextView) screen.findViewById(R.id.mLeaderText)).getText().toString();
+    }
+
     private String[] data(int country) {
         return h.c(db.X0(country).get(0).d());
     }
@@ -116,7 +122,7 @@ public class GameStartNewActivityTest {
         assertEquals(1, db.N0().size());
         assertEquals(0, db.t1().size());
 
-        assertFalse(Robolectric.buildActivity(GameMapActivity.class, map).setup().get().isFinishing());
+        assertEquals(main.getString(R.string._COUNTYID18), leader(map));
     }
 
     // The sandbox: its row stays for the turns, and unlimited money (1) goes to the player only.
@@ -166,6 +172,7 @@ public class GameStartNewActivityTest {
         assertEquals(35, db.Y0(2).get(0).e());
         assertEquals(48, db.Y0(0).size());
         assertEquals(1, db.Y0(1).get(0).a());
-        assertFalse(Robolectric.buildActivity(GameMapActivity.class, map).setup().get().isFinishing());
+        assertEquals("0,0,0,0,0,0,0", db.g1().get(0).get_sandData());
+        assertEquals(main.getString(R.string._COUNTYID9), leader(map));
     }
 }
