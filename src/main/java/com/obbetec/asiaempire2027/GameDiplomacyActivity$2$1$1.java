@@ -14,6 +14,27 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
     final /* synthetic */ GameDiplomacyActivity$2$1 this$2;
     final /* synthetic */ com.obbetec.asiaempire2027.model.b_2 val$menuAdapter;
 
+    // Label of a status view and the mode of the list it shows
+    private static final int[][] VIEWS = {{R.string._GAMEDETX898, 1}, {R.string._GAMEDETX899, 2},
+            {R.string._GAMEDETX900, 0}};
+    /**
+     * Label, action code (as in model.o), the price in millions that the label shows and the
+     * relation (1 war ... 8 peace, 9 close friends, 10 alliance) that the action gives both
+     * countries, 0 when it sets none. The money that independence asks for goes to the new country
+     * with the forces it asks for.
+     */
+    private static final int[][] ACTIONS = {{R.string._GAMEDETX176, 3, 1000, 2}, {R.string._GAMEDETX163, 1, 0, 1},
+            {R.string._GAMEDETX164, 2, 500, 0}, {R.string._GAMEDETX169, 13, 3000, 0},
+            {R.string._GAMEDETX167, 4, 5000, 8}, {R.string._GAMEDETX170, 5, 7000, 10},
+            {R.string._relations_option7, 6, 0, 9}, {R.string._GAMEDETX173, 7, 0, 7}, {R.string._GAMEDETX171, 8, 0, 0},
+            {R.string._GAMEDETX532, 10, 0, 0}, {R.string._GAMEDETX741, 11, 0, 0}, {R.string._GAMEDETX745, 12, 750, 0},
+            {R.string._GAMEDETX903, 14, 0, 0}, {R.string._new_option_1, 15, 0, 0}, {R.string._new_option_9, 16, 0, 0},
+            {R.string._new_option_8, 17, 1000, 0}};
+    // Label of a gift of money (action 9) and the share it gives in percent
+    private static final int[][] GIFTS = {{R.string._GAMEDETX706, 5}, {R.string._GAMEDETX707, 10},
+            {R.string._GAMEDETX708, 20}, {R.string._GAMEDETX709, 35}, {R.string._GAMEDETX710, 50},
+            {R.string._GAMEDETX711, 75}, {R.string._GAMEDETX489, 100}};
+
     GameDiplomacyActivity$2$1$1(GameDiplomacyActivity$2$1 outer, com.obbetec.asiaempire2027.model.b_2 adapter) {
         this.this$2 = outer;
         this.val$menuAdapter = adapter;
@@ -30,84 +51,32 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
         String option = activity.selectedOperationName;
 
         // Status views: mode 1 shows the country's allies, mode 2 its wars, mode 0 all its relations
-        if (isOption(option, R.string._GAMEDETX898)) {
-            activity.hideCountryInDiplomacyScreen(target, 1);
-            return;
-        } else if (isOption(option, R.string._GAMEDETX899)) {
-            activity.hideCountryInDiplomacyScreen(target, 2);
-            return;
-        } else if (isOption(option, R.string._GAMEDETX900)) {
-            activity.hideCountryInDiplomacyScreen(target, 0);
-            return;
+        for (int[] view : VIEWS) {
+            if (isOption(option, view[0])) {
+                activity.hideCountryInDiplomacyScreen(target, view[1]);
+                return;
+            }
         }
 
-        // The action code (as in model.o) and the price in millions that the label shows; a gift
-        // costs the share of the money that its label shows.
-        int action;
+        int action = 0;
         int price = 0;
+        int relation = 0;
         int money = activity.MoneyX.intValue();
-        if (isOption(option, R.string._GAMEDETX176)) {
-            action = 3;
-            price = 1000;
-        } else if (isOption(option, R.string._GAMEDETX163)) {
-            action = 1;
-        } else if (isOption(option, R.string._GAMEDETX164)) {
-            action = 2;
-            price = 500;
-        } else if (isOption(option, R.string._GAMEDETX169)) {
-            action = 13;
-            price = 3000;
-        } else if (isOption(option, R.string._GAMEDETX167)) {
-            action = 4;
-            price = 5000;
-        } else if (isOption(option, R.string._GAMEDETX170)) {
-            action = 5;
-            price = 7000;
-        } else if (isOption(option, R.string._relations_option7)) {
-            action = 6;
-        } else if (isOption(option, R.string._GAMEDETX173)) {
-            action = 7;
-        } else if (isOption(option, R.string._GAMEDETX171)) {
-            action = 8;
-        } else if (isOption(option, R.string._GAMEDETX706)) {
-            action = 9;
-            price = money / 100 * 5;
-        } else if (isOption(option, R.string._GAMEDETX707)) {
-            action = 9;
-            price = money / 100 * 10;
-        } else if (isOption(option, R.string._GAMEDETX708)) {
-            action = 9;
-            price = money / 100 * 20;
-        } else if (isOption(option, R.string._GAMEDETX709)) {
-            action = 9;
-            price = money / 100 * 35;
-        } else if (isOption(option, R.string._GAMEDETX710)) {
-            action = 9;
-            price = money / 100 * 50;
-        } else if (isOption(option, R.string._GAMEDETX711)) {
-            action = 9;
-            price = money / 100 * 75;
-        } else if (isOption(option, R.string._GAMEDETX489)) {
-            action = 9;
-            price = money;
-        } else if (isOption(option, R.string._GAMEDETX532)) {
-            action = 10;
-        } else if (isOption(option, R.string._GAMEDETX741)) {
-            action = 11;
-        } else if (isOption(option, R.string._GAMEDETX745)) {
-            // The money the menu asks for goes to the new country with the forces below
-            action = 12;
-            price = 750;
-        } else if (isOption(option, R.string._GAMEDETX903)) {
-            action = 14;
-        } else if (isOption(option, R.string._new_option_1)) {
-            action = 15;
-        } else if (isOption(option, R.string._new_option_9)) {
-            action = 16;
-        } else if (isOption(option, R.string._new_option_8)) {
-            action = 17;
-            price = 1000;
-        } else {
+        for (int[] entry : ACTIONS) {
+            if (isOption(option, entry[0])) {
+                action = entry[1];
+                price = entry[2];
+                relation = entry[3];
+            }
+        }
+        // A gift costs the share of the money that its label shows, all of it for the last one
+        for (int[] gift : GIFTS) {
+            if (isOption(option, gift[0])) {
+                action = 9;
+                price = gift[1] == 100 ? money : money / 100 * gift[1];
+            }
+        }
+        if (action == 0) {
             return;
         }
 
@@ -117,45 +86,6 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
             Toast.makeText(activity.mContext, activity.getResources().getString(R.string._GAMEDETX82), Toast.LENGTH_SHORT).show();
             return;
         }
-
-        // Both countries' relations as the menu read them, by country id; the updates below
-        // reload the activity's Y and Z rows.
-        int[] relationsX = slots(
-                activity.RelationsIDX1, activity.RelationsIDX2, activity.RelationsIDX3,
-                activity.RelationsIDX4, activity.RelationsIDX5, activity.RelationsIDX6,
-                activity.RelationsIDX7, activity.RelationsIDX8, activity.RelationsIDX9,
-                activity.RelationsIDX10, activity.RelationsIDX11, activity.RelationsIDX12,
-                activity.RelationsIDX13, activity.RelationsIDX14, activity.RelationsIDX15,
-                activity.RelationsIDX16, activity.RelationsIDX17, activity.RelationsIDX18,
-                activity.RelationsIDX19, activity.RelationsIDX20, activity.RelationsIDX21,
-                activity.RelationsIDX22, activity.RelationsIDX23, activity.RelationsIDX24,
-                activity.RelationsIDX25, activity.RelationsIDX26, activity.RelationsIDX27,
-                activity.RelationsIDX28, activity.RelationsIDX29, activity.RelationsIDX30,
-                activity.RelationsIDX31, activity.RelationsIDX32, activity.RelationsIDX33,
-                activity.RelationsIDX34, activity.RelationsIDX35, activity.RelationsIDX36,
-                activity.RelationsIDX37, activity.RelationsIDX38, activity.RelationsIDX39,
-                activity.RelationsIDX40, activity.RelationsIDX41, activity.RelationsIDX42,
-                activity.RelationsIDX43, activity.RelationsIDX44, activity.RelationsIDX45,
-                activity.RelationsIDX46, activity.RelationsIDX47, activity.RelationsIDX48,
-                activity.RelationsIDX49, activity.RelationsIDX50);
-        int[] relationsY = slots(
-                activity.RelationsIDY1, activity.RelationsIDY2, activity.RelationsIDY3,
-                activity.RelationsIDY4, activity.RelationsIDY5, activity.RelationsIDY6,
-                activity.RelationsIDY7, activity.RelationsIDY8, activity.RelationsIDY9,
-                activity.RelationsIDY10, activity.RelationsIDY11, activity.RelationsIDY12,
-                activity.RelationsIDY13, activity.RelationsIDY14, activity.RelationsIDY15,
-                activity.RelationsIDY16, activity.RelationsIDY17, activity.RelationsIDY18,
-                activity.RelationsIDY19, activity.RelationsIDY20, activity.RelationsIDY21,
-                activity.RelationsIDY22, activity.RelationsIDY23, activity.RelationsIDY24,
-                activity.RelationsIDY25, activity.RelationsIDY26, activity.RelationsIDY27,
-                activity.RelationsIDY28, activity.RelationsIDY29, activity.RelationsIDY30,
-                activity.RelationsIDY31, activity.RelationsIDY32, activity.RelationsIDY33,
-                activity.RelationsIDY34, activity.RelationsIDY35, activity.RelationsIDY36,
-                activity.RelationsIDY37, activity.RelationsIDY38, activity.RelationsIDY39,
-                activity.RelationsIDY40, activity.RelationsIDY41, activity.RelationsIDY42,
-                activity.RelationsIDY43, activity.RelationsIDY44, activity.RelationsIDY45,
-                activity.RelationsIDY46, activity.RelationsIDY47, activity.RelationsIDY48,
-                activity.RelationsIDY49, activity.RelationsIDY50);
 
         activity.opCeaseFireData = 0;
         activity.opThreatenData = 0;
@@ -192,28 +122,18 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
         }
         activity.updatePlayerCountryDataX();
 
-        // Relations 1 war ... 8 peace, 9 close friends, 10 alliance: each action sets the relation
-        // of both countries to the state its label names.
-        if (action == 1) {
-            activity.quickUpdateRelations(activity.PlayerIDX, target, 1);
-        } else if (action == 3) {
-            activity.quickUpdateRelations(activity.PlayerIDX, target, 2);
-        } else if (action == 4) {
-            activity.quickUpdateRelations(activity.PlayerIDX, target, 8);
-        } else if (action == 5) {
-            activity.quickUpdateRelations(activity.PlayerIDX, target, 10);
-        } else if (action == 6) {
-            activity.quickUpdateRelations(activity.PlayerIDX, target, 9);
-        } else if (action == 7) {
-            activity.quickUpdateRelations(activity.PlayerIDX, target, 7);
+        // Both countries get the relation the action names; worsening and improving move it a step
+        if (relation > 0) {
+            activity.quickUpdateRelations(activity.PlayerIDX, target, relation);
         } else if (action == 8) {
             activity.quickUpdateRelations(activity.PlayerIDX, target, relationBefore - 1);
         } else if (action == 13) {
             activity.quickUpdateRelations(activity.PlayerIDX, target, relationBefore + 1);
         } else if (action == 11) {
             // The country goes to war with every country the player is at war with
+            int[] relations = relationsOf(activity, activity.PlayerIDX);
             for (int n = 1; n <= 50; n++) {
-                if (relationsX[n] == 1) {
+                if (relations[n] == 1) {
                     activity.quickUpdateRelations(target, n, 1);
                 }
             }
@@ -229,15 +149,17 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
             activity.updateBlockadeData();
         } else if (action == 16) {
             // The player's allies declare war on the country
+            int[] relations = relationsOf(activity, activity.PlayerIDX);
             for (int n = 1; n <= 50; n++) {
-                if (relationsX[n] == 10) {
+                if (relations[n] == 10) {
                     activity.quickUpdateRelations(n, target, 1);
                 }
             }
         } else if (action == 17) {
             // The country's wars stop where the cease-fire would stop them
+            int[] relations = relationsOf(activity, target);
             for (int n = 1; n <= 50; n++) {
-                if (relationsY[n] == 1) {
+                if (relations[n] == 1) {
                     activity.quickUpdateRelations(target, n, 2);
                 }
             }
@@ -264,8 +186,30 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
         return option.equals(text) || option.startsWith(text + "\r\n") || option.startsWith(text + " - ");
     }
 
-    // The fifty relations by country id: index n holds country n's, index 0 is unused
-    private static int[] slots(Integer... relations) {
+    /**
+     * A country's stored relations by country id: index n holds its relation towards country n,
+     * index 0 is unused. It is read before the updates, which reload the activity's Y and Z rows.
+     */
+    private static int[] relationsOf(GameDiplomacyActivity activity, int country) {
+        activity.getPlayerRelationDataZ(country);
+        Integer[] relations = {
+                activity.RelationsIDZ1, activity.RelationsIDZ2, activity.RelationsIDZ3,
+                activity.RelationsIDZ4, activity.RelationsIDZ5, activity.RelationsIDZ6,
+                activity.RelationsIDZ7, activity.RelationsIDZ8, activity.RelationsIDZ9,
+                activity.RelationsIDZ10, activity.RelationsIDZ11, activity.RelationsIDZ12,
+                activity.RelationsIDZ13, activity.RelationsIDZ14, activity.RelationsIDZ15,
+                activity.RelationsIDZ16, activity.RelationsIDZ17, activity.RelationsIDZ18,
+                activity.RelationsIDZ19, activity.RelationsIDZ20, activity.RelationsIDZ21,
+                activity.RelationsIDZ22, activity.RelationsIDZ23, activity.RelationsIDZ24,
+                activity.RelationsIDZ25, activity.RelationsIDZ26, activity.RelationsIDZ27,
+                activity.RelationsIDZ28, activity.RelationsIDZ29, activity.RelationsIDZ30,
+                activity.RelationsIDZ31, activity.RelationsIDZ32, activity.RelationsIDZ33,
+                activity.RelationsIDZ34, activity.RelationsIDZ35, activity.RelationsIDZ36,
+                activity.RelationsIDZ37, activity.RelationsIDZ38, activity.RelationsIDZ39,
+                activity.RelationsIDZ40, activity.RelationsIDZ41, activity.RelationsIDZ42,
+                activity.RelationsIDZ43, activity.RelationsIDZ44, activity.RelationsIDZ45,
+                activity.RelationsIDZ46, activity.RelationsIDZ47, activity.RelationsIDZ48,
+                activity.RelationsIDZ49, activity.RelationsIDZ50};
         int[] byId = new int[relations.length + 1];
         for (int n = 1; n <= relations.length; n++) {
             byId[n] = relations[n - 1].intValue();
