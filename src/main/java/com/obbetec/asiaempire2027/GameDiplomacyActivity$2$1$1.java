@@ -87,6 +87,7 @@ class GameDiplomacyActivity$2$1$1 implements DialogInterface.OnClickListener {
             return;
         }
 
+        // No option sets terms for a threat or a cease-fire, so the result sentence names none
         activity.opCeaseFireData = 0;
         activity.opThreatenData = 0;
         activity.sendingMoneyAmount = 0;
