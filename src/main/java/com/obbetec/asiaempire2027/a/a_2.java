@@ -683,4 +683,32 @@ public class a_2 extends SQLiteOpenHelper {
                 row.x(), row.p(), row.i(), row.y(), row.q(), row.j(), row.z(), row.r(), row.k(),
                 row.A(), row.s(), row.l(), row.B(), row.t());
     }
+
+    // -------------------------- United Nations screen and the turn --------------------------
+
+    // Every resolution, in id order.
+    public List<w> getUNResolutions() {
+        return select(TBL_UN, null, null, UN[0], cursor -> new w(cursor.getInt(0),
+                cursor.getInt(1), cursor.getInt(2), cursor.getInt(3), cursor.getInt(4),
+                cursor.getInt(5), cursor.getInt(6), cursor.getInt(7), cursor.getInt(8),
+                cursor.getInt(9), cursor.getInt(10), cursor.getInt(11), cursor.getInt(12)));
+    }
+
+    // Stores the votes, status, bribes and turns left of resolution row.a().
+    public void updateUNResolution(w row) {
+        update(TBL_UN, UN, row.a(), values(UN, row.a(), row.d(), row.h(), row.j(), row.m(),
+                row.l(), row.k(), row.e(), row.b(), row.c(), row.f(), row.g(), row.i()));
+    }
+
+    /**
+     * The relations of country RPlayerID towards countries 1 to 50, country n at index n - 1; all
+     * 0 when the country has no relations row.
+     */
+    public int[] getRelations(int RPlayerID) {
+        int[] relations = new int[50];
+        for (m row : c1(RPlayerID)) {
+            System.arraycopy(row.slot, 1, relations, 0, 50);
+        }
+        return relations;
+    }
 }
