@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
-import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,7 +53,6 @@ import java.util.List;
 public class GameUNActivity extends Activity {
     Context mContext;
     Activity mActivity;
-    private AudioManager audio;
     AlertDialog.Builder gameMenu;
     AlertDialog.Builder unBribeMenu;
     private AlertDialog.Builder unProposeMenu;
@@ -309,7 +307,6 @@ public class GameUNActivity extends Activity {
 
         mContext = this;
         mActivity = this;
-        audio = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         // 2 mobile, 1 wireless, 0 offline; the menu only asks whether it is above 0
         networkConnectivity = n.a(mContext);
@@ -330,25 +327,15 @@ public class GameUNActivity extends Activity {
         super.onDestroy();
     }
 
+    // Back returns to the map; this screen plays no music, so the volume keys are left alone.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        switch (keyCode) {
-            case KeyEvent.KEYCODE_VOLUME_UP:
-                audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE,
-                        AudioManager.FLAG_SHOW_UI);
-                return true;
-            case KeyEvent.KEYCODE_VOLUME_DOWN:
-                audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER,
-                        AudioManager.FLAG_SHOW_UI);
-                return true;
-            case KeyEvent.KEYCODE_BACK:
-                // return to Game Map
-                startActivity(new Intent(mContext, GameMapActivity.class));
-                finish();
-                return true;
-            default:
-                return false;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            startActivity(new Intent(mContext, GameMapActivity.class));
+            finish();
+            return true;
         }
+        return false;
     }
 
     @Override
@@ -469,8 +456,18 @@ public class GameUNActivity extends Activity {
         new UNMenuThread(this, screenSize, PlayerID, networkState, uID, screenWidth, screenHeight).start();
     }
 
-    // The playing country's money, in millions, on top of both screens.
-    private void showMoney() {
+    /**
+     * What both screens start with: the layout in the player's language, and the playing
+     * country loaded with its money, in millions, on top.
+     */
+    private void showMoneyScreen() {
+        if (langID != null && langID >= 1) {
+            k.b(mContext, langID);
+        }
+        setContentView(R.layout.game_united_nations);
+        fullScreenCall();
+
+        getPlayingCountryData();
         TextView moneyText = findViewById(R.id.wMoney);
         moneyText.setText(getResources().getString(R.string._money) + ": $" + h.f(MoneyX) + " "
                 + getResources().getString(R.string._million));
@@ -481,14 +478,7 @@ public class GameUNActivity extends Activity {
      * in session opens its vote when tapped.
      */
     final void showUnitedNationsScreen() {
-        if (langID != null && langID >= 1) {
-            k.b(mContext, langID);
-        }
-        setContentView(R.layout.game_united_nations);
-        fullScreenCall();
-
-        getPlayingCountryData();
-        showMoney();
+        showMoneyScreen();
         resolutionID = null;
 
         findViewById(R.id.unVoteRow).setVisibility(View.GONE);
@@ -522,14 +512,7 @@ public class GameUNActivity extends Activity {
      * stored as the target's bribe, against the resolution).
      */
     final void showUnitedNationsVoteScreen(int resolutionId) {
-        if (langID != null && langID >= 1) {
-            k.b(mContext, langID);
-        }
-        setContentView(R.layout.game_united_nations);
-        fullScreenCall();
-
-        getPlayingCountryData();
-        showMoney();
+        showMoneyScreen();
 
         findViewById(R.id.unPropose).setVisibility(View.GONE);
         w resolution = getUNResolutionData(resolutionId);
