@@ -1,0 +1,90 @@
+package com.obbetec.asiaempire2027;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.database.Cursor;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.obbetec.asiaempire2027.a.a_2;
+import com.obbetec.asiaempire2027.model.Economy;
+import com.obbetec.asiaempire2027.model.h;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The economy screen of a started game: trade with the five powers and the 50 countries and next
+ * turn's income, from the stored country; its game menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameEconomyActivityTest {
+
+    private static final int COUNTRY = 9;
+
+    private GameEconomyActivity activity;
+
+    @Before
+    public void setUp() {
+        Games.newGame(COUNTRY, 2);
+        activity = Robolectric.buildActivity(GameEconomyActivity.class).setup().get();
+    }
+
+    private String text(String id) {
+        int view = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
+    // "$1,234 million" gives 1234.
+    private static int amount(String text) {
+        return Integer.parseInt(text.replaceAll("[^0-9-]", ""));
+    }
+
+    @Test
+    public void showsTradeAndIncomeOfTheStoredCountry() {
+        a_2 db = new a_2(RuntimeEnvironment.getApplication());
+        String[] record = h.c(db.Y0(1).get(0).d());
+        // the relations row of the country, slot n in column n
+        Cursor relations = db.getReadableDatabase().rawQuery(
+                "SELECT * FROM TblRelations WHERE RPlayerID = ?", new String[]{"" + COUNTRY});
+        relations.moveToFirst();
+
+        String[] powers = {"USA", "France", "Germany", "UK", "Italy"};
+        int total = 0;
+        for (int n = 0; n < 5; n++) {
+            assertEquals(Economy.EconomyTradeLevelText(activity, Integer.parseInt(record[50 + n])),
+                    text("eStatus" + powers[n]));
+            total += amount(text("eProfits" + powers[n]));
+        }
+        for (int n = 1; n <= 50; n++) {
+            assertEquals(Economy.EconomyTradeLevelText(activity, relations.getInt(n)),
+                    text("eStatusCountry" + n));
+            total += amount(text("eProfitsCountry" + n));
+        }
+        relations.close();
+        db.close();
+        // the country's own row is its civilians' and reserves' money
+        long civilians = Long.parseLong(record[1]) + Integer.parseInt(record[3]);
+        assertEquals(Math.round(civilians * Economy.CalcCivilianMoney(COUNTRY)),
+                amount(text("eProfitsCountry" + COUNTRY)));
+        // next turn's income is what the rows add up to
+        assertEquals(Math.max(total, 0), amount(text("eMoneyGetPerTurnText")));
+    }
+
+    @Test
+    public void theGameMenuOpensTheTechnologyScreen() throws InterruptedException {
+        Dialog menu = GameTechnologyActivityTest.openGameMenu(activity);
+        ListView list = ((AlertDialog) menu).getListView();
+        list.performItemClick(list.getAdapter().getView(6, null, list), 6, 6);
+        assertEquals(GameTechnologyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
