@@ -67,13 +67,15 @@ public class GameTechnologyActivityTest {
         return activity.getResources().getIdentifier(id, "id", activity.getPackageName());
     }
 
-    // Writes value at index of the stored record of the player's country, then opens the screen
-    // again as the player would.
-    private void store(int index, int value) {
+    // Writes values at their indexes (index, value, index, value...) into the stored record of
+    // the player's country, then opens the screen again as the player would.
+    private void store(int... values) {
         a_2 db = new a_2(RuntimeEnvironment.getApplication());
         e_2 row = db.Y0(1).get(0);
         String[] record = h.c(row.d());
-        record[index] = String.valueOf(value);
+        for (int n = 0; n < values.length; n += 2) {
+            record[values[n]] = String.valueOf(values[n + 1]);
+        }
         db.H1(new e_2(row.e(), row.a(), row.c(), h.b(record), row.g(), row.h(), row.f(), row.b()));
         db.close();
         activity = Robolectric.buildActivity(GameTechnologyActivity.class).setup().get();
@@ -81,7 +83,8 @@ public class GameTechnologyActivityTest {
 
     @Test
     public void eachTechnologyIsBoughtAtItsShownPrice() {
-        store(0, 100000);
+        // welfare is bought while there are rebels
+        store(0, 100000, 2, 1000);
         // each row and the index of its level in the stored record
         String[] rows = {"Education", "Agriculture", "Energy", "Robotics", "Space", "Science",
                 "Industry", "Welfare", "Banks", "MilitaryIndustry", "SeaInvasion", "Troops", "APCs",
@@ -119,8 +122,7 @@ public class GameTechnologyActivityTest {
 
     @Test
     public void banksAreBoughtOnceAndRobotsWaitForRoboticsLevel25() {
-        store(0, 100000);
-        store(22, 24);
+        store(0, 100000, 22, 24);
         tap(activity.findViewById(R.id.tBanksBtn));
         assertFalse(activity.findViewById(R.id.tBanksBtn).isClickable());
         assertFalse(activity.findViewById(R.id.tRobotsBtn).isClickable());
