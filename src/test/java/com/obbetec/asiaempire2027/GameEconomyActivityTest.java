@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.model.Economy;
-import com.obbetec.asiaempire2027.model.h;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,8 +49,8 @@ public class GameEconomyActivityTest {
 
     @Test
     public void showsTradeAndIncomeOfTheStoredCountry() {
+        String[] record = GameTechnologyActivityTest.stored();
         a_2 db = new a_2(RuntimeEnvironment.getApplication());
-        String[] record = h.c(db.Y0(1).get(0).d());
         // the relations row of the country, slot n in column n
         Cursor relations = db.getReadableDatabase().rawQuery(
                 "SELECT * FROM TblRelations WHERE RPlayerID = ?", new String[]{"" + COUNTRY});
