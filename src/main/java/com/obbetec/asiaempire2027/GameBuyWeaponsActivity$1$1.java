@@ -31,9 +31,9 @@ import com.obbetec.asiaempire2027.model.h;
             if (task.weaponTypeCheckId == 1)
             {
                 // Mercenaries cost $0.1 each, so the price is kept per hundred units. Their limit
-                // is the 500000 maximum the supplier screen shows.
+                // is what troops and reserves leave of the 500000 maximum the supplier screen shows.
                 task.activity.unitPrice = 10;
-                limit = 500000;
+                limit = Math.max(0, 500000 - task.activity.TroopsX - task.activity.ReservesX);
                 icon = R.drawable.u_troops;
             }
             else if (task.weaponTypeCheckId == 2)

@@ -229,7 +229,7 @@ public class GameBuyWeaponsActivity extends Activity {
      * RelationsWithUnitedKingdomX drives row 54. The clickable band for that row is 5 to 10.
      */
     private Integer RelationsWithUnitedKingdomX, RelationsWithUnitedKingdomY;
-    private Integer ReservesX, ReservesY;
+    Integer ReservesX, ReservesY;
     Integer RobotCanBuy;
     Integer RobotCost;
     Integer RobotsX;
