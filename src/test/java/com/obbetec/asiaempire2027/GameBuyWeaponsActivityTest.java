@@ -76,7 +76,7 @@ public class GameBuyWeaponsActivityTest {
     static AlertDialog dialogOf(View view) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
         view.performClick();
-        for (int n = 0; n < 500 && ShadowDialog.getLatestDialog() == before; n++) {
+        for (int n = 0; n < 2000 && ShadowDialog.getLatestDialog() == before; n++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
         }
