@@ -103,9 +103,10 @@ public class h {
         return best;
     }
 
-    // Game date of a turn: one turn is one month, and turn 0 is January 2027.
+    // Game date of a turn: one turn is one month, and the first turn (1) is January 2027.
     public static String i(int turn) {
         String[] months = new DateFormatSymbols().getMonths();
-        return months[turn % 12] + " " + (2027 + turn / 12);
+        int month = Math.max(turn - 1, 0);
+        return months[month % 12] + " " + (2027 + month / 12);
     }
 }
