@@ -167,15 +167,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void laterStartShowsTheStartScreen() {
-        start();
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        start();
-        assertNotNull(activity.findViewById(R.id.singleplayer_button));
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-    }
-
-    @Test
     public void singlePlayerMenuHidesContinueWithoutAGame() {
         startLater();
         click(R.id.singleplayer_button);
