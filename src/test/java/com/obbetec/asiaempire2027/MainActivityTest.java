@@ -27,6 +27,7 @@ import com.obbetec.asiaempire2027.model.l;
 import com.obbetec.asiaempire2027.model.m;
 import com.obbetec.asiaempire2027.server.GameServerStandIn;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -58,18 +59,17 @@ public class MainActivityTest {
     }
 
     // Runs a start until runAfterStart (posted one second after onStart) has shown its screen.
-    private MainActivity start() {
+    private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         settle();
-        return activity;
     }
 
     // A later start: the first one (login 1) asks for the language, the later ones show game_start.
-    private MainActivity startLater() {
+    private void startLater() {
         db.T1();
-        return start();
+        start();
     }
 
     // The screens build their dialogs on a thread that posts back to the main thread: let it run.
@@ -173,6 +173,37 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.start_game_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.continue_playing_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.score_tr).getVisibility());
+        click(R.id.go_back_main);
+        assertNotNull(activity.findViewById(R.id.singleplayer_button));
+    }
+
+    @Test
+    public void continueOpensTheMapOfAStoredGame() {
+        Games.newGame(7, 2);
+        startLater();
+        click(R.id.singleplayer_button);
+        click(R.id.continue_playing_button);
+        assertEquals(GameMapActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void continueWithoutAWholeGameOpensTheNewGameScreen() {
+        Games.newGame(7, 2);
+        db.getWritableDatabase().delete("TblPlayers", "PlayerID = ?", new String[]{"50"});
+        startLater();
+        click(R.id.singleplayer_button);
+        click(R.id.continue_playing_button);
+        assertEquals(string(R.string._CHOOSECOUNTY1), ShadowToast.getTextOfLatestToast());
+        assertNotNull(activity.findViewById(R.id.select_country_button));
+        assertNull(started());
+    }
+
+    @Test
+    public void instructionsOpenTheGameInformation() {
+        Games.newGame(7, 2);
+        startLater();
+        click(R.id.instructions_button);
+        assertEquals(GameInformationActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
@@ -210,17 +241,14 @@ public class MainActivityTest {
     public void harderLevelsStayBehindTheTokenCheck() throws Exception {
         // an account that has the harder levels (gameOptions 1) but used no token for them
         String[] account = new String[48];
-        java.util.Arrays.fill(account, "0");
+        Arrays.fill(account, "0");
         account[3] = "1";
         db.getWritableDatabase().execSQL("INSERT INTO TblTokenAccount VALUES (?, ?)",
                 new Object[]{5, l.a(new l().c(h.b(account)))});
         openNewGame();
         click(R.id.select_difficulty_button);
-        List<String> levels = new ArrayList<>();
-        levels.add(string(R.string._difficulty_easy));
-        levels.add(string(R.string._difficulty_normal));
-        levels.add(string(R.string._new_update26));
-        assertEquals(levels, entries());
+        assertEquals(Arrays.asList(string(R.string._difficulty_easy), string(R.string._difficulty_normal),
+                string(R.string._new_update26)), entries());
     }
 
     @Test
