@@ -70,9 +70,9 @@ public class r {
      * 5% for each espionage level above the target's counter-espionage (and loses 5% for each
      * below), loses 1% for every 20 million of the price, and stays within 5% to 95%. The price is
      * always charged; a success earns 5 score and a failure 1. The result is the outcome line the
-     * spy screen reads: attacker, defender, chance, roll, the two holders (0 and the amount the
-     * mission achieved; for a framing, the relation drop), the outcome code, the technology hit,
-     * the loss type, then both blocks after the mission.
+     * spy screen reads: attacker, defender, chance, roll, the two holders (the score earned and
+     * the amount the mission achieved; for a framing, the relation drop), the outcome code, the
+     * technology hit, the loss type, then both blocks after the mission.
      */
     public static String[] b(int attackerId, int targetId, int mission, int price, long... values) {
         long[] x = new long[BLOCK];
@@ -162,7 +162,7 @@ public class r {
     public static String c(Context context, int spyIndex, int a, int b) {
         if ((spyIndex == 9 || spyIndex == 36) && a >= 1 && a <= TECH_NAMES.length) {
             return context.getResources().getString(TECH_NAMES[a - 1]) + " "
-                    + context.getResources().getString(R.string._technology) + " "
+                    + context.getResources().getString(R.string._technology)
                     + context.getResources().getString(R.string._level) + ": " + h.f(b);
         } else if (spyIndex == 17) {
             return context.getResources().getString(R.string._spy_detail_framed, m.F(context, a), m.F(context, b));
