@@ -141,6 +141,21 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    // The Intent of the screen the activity opened, which must be screen.
+    private Intent opened(Class<?> screen) {
+        Intent intent = started();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private int rows(int table) {
+        return ((TableLayout) activity.findViewById(table)).getChildCount();
+    }
+
+    private boolean checked(int id) {
+        return ((Checkable) activity.findViewById(id)).isChecked();
+    }
+
     private s settings() {
         return db.h1().get(0);
     }
@@ -183,7 +198,7 @@ public class MainActivityTest {
         startLater();
         click(R.id.singleplayer_button);
         click(R.id.continue_playing_button);
-        assertEquals(GameMapActivity.class.getName(), started().getComponent().getClassName());
+        opened(GameMapActivity.class);
     }
 
     @Test
@@ -203,7 +218,7 @@ public class MainActivityTest {
         Games.newGame(7, 2);
         startLater();
         click(R.id.instructions_button);
-        assertEquals(GameInformationActivity.class.getName(), started().getComponent().getClassName());
+        opened(GameInformationActivity.class);
     }
 
     @Test
@@ -217,8 +232,7 @@ public class MainActivityTest {
         pick(string(R.string._difficulty_normal));
         assertEquals(string(R.string._difficulty_normal), text(R.id.select_difficulty_txt));
         click(R.id.start_single_player_game_btn);
-        Intent intent = started();
-        assertEquals(GameStartNewActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = opened(GameStartNewActivity.class);
         assertEquals(2, intent.getIntExtra("selectedDifficultyDone", -1));
         assertEquals(7, intent.getIntExtra("selectedCountryDone", -1));
         assertEquals(0, intent.getIntExtra("custom1", -1));
@@ -256,14 +270,14 @@ public class MainActivityTest {
         openNewGame();
         click(R.id.countries_names_switch);
         assertEquals(1, settings().k());
-        assertTrue(((Checkable) activity.findViewById(R.id.countries_names_switch)).isChecked());
+        assertTrue(checked(R.id.countries_names_switch));
     }
 
     @Test
     public void worldMilitaryPowerListsEveryCountryAndGoesBack() {
         openNewGame();
         click(R.id.countries_statistics_txt);
-        assertTrue(((TableLayout) activity.findViewById(R.id.tbl_content)).getChildCount() >= 50);
+        assertTrue(rows(R.id.tbl_content) >= 50);
         click(R.id.backToStartGame);
         assertNotNull(activity.findViewById(R.id.select_country_button));
     }
@@ -273,7 +287,7 @@ public class MainActivityTest {
         db.h(new com.obbetec.asiaempire2027.a.h(1, 12, 300000, 3, 2, 40, 5000));
         startLater();
         click(R.id.score_button);
-        assertEquals(2, ((TableLayout) activity.findViewById(R.id.tbl_list_hs)).getChildCount());
+        assertEquals(2, rows(R.id.tbl_list_hs));
     }
 
     @Test
@@ -281,7 +295,7 @@ public class MainActivityTest {
         startLater();
         click(R.id.txt_credits);
         assertEquals(string(R.string._credits), text(R.id.Title));
-        assertEquals(1, ((TableLayout) activity.findViewById(R.id.tbl_list_hs)).getChildCount());
+        assertEquals(1, rows(R.id.tbl_list_hs));
     }
 
     @Test
@@ -290,7 +304,7 @@ public class MainActivityTest {
         click(R.id.settings_button);
         click(R.id.sound_switch);
         assertEquals(1, settings().j());
-        assertTrue(((Checkable) activity.findViewById(R.id.sound_switch)).isChecked());
+        assertTrue(checked(R.id.sound_switch));
     }
 
     @Test
@@ -298,7 +312,7 @@ public class MainActivityTest {
         startLater();
         click(R.id.settings_button);
         click(R.id.tutorial_txt);
-        assertEquals(GameToturialActivity.class.getName(), started().getComponent().getClassName());
+        opened(GameToturialActivity.class);
     }
 
     @Test
@@ -317,11 +331,11 @@ public class MainActivityTest {
         startLater();
         click(R.id.settings_button);
         click(R.id.facebook_button);
-        assertEquals(SocialFacebookActivity.class.getName(), started().getComponent().getClassName());
+        opened(SocialFacebookActivity.class);
         click(R.id.instagram_button);
-        assertEquals(SocialInstagramActivity.class.getName(), started().getComponent().getClassName());
+        opened(SocialInstagramActivity.class);
         click(R.id.twitter_button);
-        assertEquals(SocialTwitterActivity.class.getName(), started().getComponent().getClassName());
+        opened(SocialTwitterActivity.class);
     }
 
     private void back() {
@@ -366,7 +380,7 @@ public class MainActivityTest {
         click(R.id.unilimited_money_img);
         pick(string(R.string._money_unlimited_3));
         click(R.id.start_single_player_game_btn);
-        Intent intent = started();
+        Intent intent = opened(GameStartNewActivity.class);
         assertEquals(7, intent.getIntExtra("selectedDifficultyDone", -1));
         assertEquals(3, intent.getIntExtra("custom1", -1));
         assertEquals(35, intent.getIntExtra("custom2", -1));
@@ -409,8 +423,7 @@ public class MainActivityTest {
         assertEquals(3, players.e());
         assertEquals(9, players.f());
         click(R.id.startHotSeatGame_btn);
-        Intent intent = started();
-        assertEquals(GameStartNewActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = opened(GameStartNewActivity.class);
         assertEquals(9999, intent.getIntExtra("selectedCountryDone", -1));
         assertEquals(1, intent.getIntExtra("selectedDifficultyDone", -1));
     }
@@ -439,8 +452,7 @@ public class MainActivityTest {
         click(R.id.multiplayer_button);
         assertEquals(string(R.string._hot_seat_game1), shadowOf(popup()).getMessage());
         answer(android.app.AlertDialog.BUTTON_POSITIVE);
-        Intent intent = started();
-        assertEquals(GameHotSeatLobbyActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = opened(GameHotSeatLobbyActivity.class);
         assertEquals(1, intent.getIntExtra("multiOption", -1));
     }
 
