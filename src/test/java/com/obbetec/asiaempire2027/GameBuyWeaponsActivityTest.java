@@ -185,7 +185,8 @@ public class GameBuyWeaponsActivityTest {
         assertRefused(activity, R.id.wBuyMercenariesBtn);
 
         // With money enough, the largest amount fills troops and reserves up to the cap.
-        Games.newGame(SMALL, 1, new int[]{0, 0, 0, 0, 0, 0, 1});
+        Games.newGame(SMALL, 1);
+        store(SMALL, MONEY, 999999999);
         activity = supplier(open(), R.id.wBlackMarket);
         buy(activity, R.id.wBuyMercenariesBtn, 8);
         String[] after = stored(SMALL);

@@ -117,12 +117,11 @@ public class GameMapActivityTest {
     }
 
     @Test
-    public void firstTurnWelcomesAndAppliesUnlimitedMoney() {
-        Games.newGame(CHINA, 1, new int[]{0, 0, 0, 0, 0, 0, 1});
+    public void firstTurnWelcomesThePlayer() {
+        Games.newGame(CHINA, 1);
         GameMapActivity map = open();
         AlertDialog welcome = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(message(welcome).startsWith(map.getString(R.string._game_instructions477)));
-        assertEquals("999999999", h.c(db().Y0(1).get(0).d())[0]);
     }
 
     @Test

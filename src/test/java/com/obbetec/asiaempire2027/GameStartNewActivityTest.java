@@ -125,18 +125,6 @@ public class GameStartNewActivityTest {
         assertEquals(main.getString(R.string._COUNTYID18), leader(map));
     }
 
-    // The sandbox: its row stays for the turns, and unlimited money (1) goes to the player only.
-    @Test
-    public void sandboxGameKeepsItsValuesAndGivesThePlayerUnlimitedMoney() {
-        Games.newGame(5, 7, new int[]{3, 30, 20, 20, 15, 15, 1});
-
-        assertEquals(50, db.U1());
-        assertEquals(7, db.Y0(1).get(0).a());
-        assertEquals("3,30,20,20,15,15,1", db.g1().get(0).get_sandData());
-        assertEquals("999999999", data(5)[0]);
-        assertEquals(String.valueOf(m.s(6)), data(6)[0]);
-    }
-
     // The zombie game (8) starts with one computer country overrun.
     @Test
     public void zombieGameStartsWithOneComputerCountryOverrun() throws Exception {

@@ -30,19 +30,11 @@ final class Games {
      * Returns when the world is stored and the map is opened.
      */
     static void newGame(int country, int difficulty) {
-        newGame(country, difficulty, new int[7]);
-    }
-
-    // The same with the sandbox values custom1 to custom7.
-    static void newGame(int country, int difficulty, int[] custom) {
+        int[] custom = new int[7];
         a_2 db = new a_2(RuntimeEnvironment.getApplication());
         // addSandBoxInformation
-        String[] values = new String[7];
-        for (int n = 0; n < 7; n++) {
-            values[n] = String.valueOf(custom[n]);
-        }
         db.G0();
-        db.t(new TblSandbox(1, h.b(values)));
+        db.t(new TblSandbox(1, h.b(new String[]{"0", "0", "0", "0", "0", "0", "0"})));
         // loadingData
         db.u1();
         db.I0();

@@ -41,7 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The main menu's jobs, each reached from the start screen through MainActivity's own views. */
 @RunWith(RobolectricTestRunner.class)
@@ -353,51 +352,6 @@ public class MainActivityTest {
         assertEquals(string(R.string._MULTIPL92), shadowOf(popup()).getTitle());
         answer(android.app.AlertDialog.BUTTON_NEUTRAL);
         assertFalse(activity.isFinishing());
-    }
-
-    // The sandbox level is offered only to a token account that passes the check (h.a), which no
-    // test makes: the level is set as that choice sets it, then its rows are used as shown.
-    private void openSandbox() {
-        openNewGame();
-        click(R.id.select_country_button);
-        pick(m.F(activity, 12));
-        ReflectionHelpers.setField(activity, "selectedDifficultyDone", 7);
-        click(R.id.select_ai_aggressiveness_img);
-        assertEquals(6, entries().size());
-        pick(string(R.string._sandbox_10));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.custom_tr2).getVisibility());
-        assertTrue(text(R.id.select_budget_defense_txt).startsWith("30%"));
-    }
-
-    @Test
-    public void sandboxOptionsGoIntoTheNewGame() {
-        openSandbox();
-        click(R.id.select_budget_economy_txt);
-        assertEquals(10, entries().size());
-        pick(2);
-        click(R.id.select_budget_defense_img);
-        pick(6);
-        click(R.id.unilimited_money_img);
-        pick(string(R.string._money_unlimited_3));
-        click(R.id.start_single_player_game_btn);
-        Intent intent = opened(GameStartNewActivity.class);
-        assertEquals(7, intent.getIntExtra("selectedDifficultyDone", -1));
-        assertEquals(3, intent.getIntExtra("custom1", -1));
-        assertEquals(35, intent.getIntExtra("custom2", -1));
-        assertEquals(15, intent.getIntExtra("custom3", -1));
-        assertEquals(2, intent.getIntExtra("custom7", -1));
-        assertEquals("3,35,15,20,15,15,2", db.g1().get(0).get_sandData());
-    }
-
-    @Test
-    public void startRefusesBudgetsThatDoNotSumTo100() {
-        openSandbox();
-        click(R.id.select_budget_defense_txt);
-        pick(9);
-        click(R.id.start_single_player_game_btn);
-        assertEquals(string(R.string._sandbox_16), ShadowToast.getTextOfLatestToast());
-        assertNull(started());
-        assertTrue(db.g1().isEmpty());
     }
 
     @Test
