@@ -744,4 +744,22 @@ public class a_2 extends SQLiteOpenHelper {
         }
         return relations;
     }
+
+    // -------------------------- News screen --------------------------
+
+    // The diplomacy news, newest first: latest turn first, and in a turn the last one added first.
+    public List<TblRelationsNews> getDiplomacyNews() {
+        return select(TBL_RELATIONS_NEWS, null, null, "RelationsTurn DESC, RelationsID DESC",
+                cursor -> new TblRelationsNews(cursor.getInt(0), cursor.getInt(1),
+                        cursor.getInt(2), cursor.getInt(3), cursor.getInt(4), cursor.getString(5),
+                        cursor.getInt(6)));
+    }
+
+    // The spy news, newest first, in the same order.
+    public List<t> getSpyNews() {
+        return select(TBL_SPY_NEWS, null, null, "TurnPass DESC, SpyNewsID DESC",
+                cursor -> new t(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2),
+                        cursor.getInt(3), cursor.getInt(4), cursor.getString(5),
+                        cursor.getInt(6)));
+    }
 }
