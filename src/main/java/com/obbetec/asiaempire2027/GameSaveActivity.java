@@ -28,7 +28,7 @@ import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.model.h;
 
 /**
- * Screen shown when a save is requested. If any save slot already exists it goes straight to the
+ * Screen shown when a save is requested. While a hot-seat game is stored it goes straight to the
  * map; otherwise it asks via a dialog.
  */
 public class GameSaveActivity extends Activity {
