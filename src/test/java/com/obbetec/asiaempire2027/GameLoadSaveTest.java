@@ -1,12 +1,14 @@
 package com.obbetec.asiaempire2027;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -58,6 +60,9 @@ public class GameLoadSaveTest {
         String saved = db.Y0(1).get(0).d();
 
         GameSaveActivity save = answer(GameSaveActivity.class, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(save.getString(R.string._pass_turn12) + " " + save.getString(R.string._MULTIPL161),
+                ((TextView) save.findViewById(R.id.waitingToGameStart)).getText().toString());
+        assertNull(shadowOf(save).getNextStartedActivity());
         // the longest wait the device's speed can give
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertOpensTheMap(save);
