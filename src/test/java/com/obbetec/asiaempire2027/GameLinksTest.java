@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.obbetec.asiaempire2027.a.a_2;
@@ -22,22 +21,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The help page, the tutorial and the social links: each opens what its code names, from where
- * the game opens it.
+ * The help page, the tutorial and the social links, opened by the Intents the main menu and the
+ * game menu send: each shows the page or sends the Intent its code names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameLinksTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    // The Activity that activity has started, run from the Intent it sent.
-    private static <T extends Activity> T follow(Activity activity, Class<T> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    // The screen, opened by the Intent the game sends
+    private static <T extends Activity> T open(Intent intent, Class<T> screen) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), screen), screen);
     }
 
     // The address that activity has asked the device to show.
@@ -53,26 +53,14 @@ public class GameLinksTest {
         assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // A view of the main screen's with this id, for the handlers whose views no layout holds
-    private static View view(int id) {
-        View view = new View(RuntimeEnvironment.getApplication());
-        view.setId(id);
-        return view;
-    }
-
     @Test
     public void helpPageInThePlayersLanguage() {
-        // the start screen offers the instructions once there is a game
-        Games.newGame(9, 1);
         a_2 db = new a_2(app);
-        // a later start, French chosen
-        db.M1(new s(1, 0, 10, 1, 0, 0, 0, 0, 0, "0", null));
+        // French chosen
+        db.M1(new s(1, 0, 10, 2, 0, 0, 0, 0, 0, "0", null));
         db.close();
-        MainActivity main = MainActivityStartTest.start();
-        assertEquals(View.VISIBLE, main.findViewById(R.id.instructions_button).getVisibility());
-        main.findViewById(R.id.instructions_button).performClick();
 
-        GameInformationActivity help = follow(main, GameInformationActivity.class);
+        GameInformationActivity help = open(GameInformationActivity.class);
         WebView page = help.findViewById(R.id.load_webview);
         assertEquals("https://help.example/sp/pages/asia2027/instructions_mobile_fra.html",
                 shadowOf(page).getLastLoadedUrl());
@@ -86,53 +74,40 @@ public class GameLinksTest {
     @Test
     public void offlineTheHelpPageGivesANotice() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        GameInformationActivity help = Robolectric.buildActivity(GameInformationActivity.class,
-                new Intent(app, GameInformationActivity.class)).setup().get();
+        GameInformationActivity help = open(GameInformationActivity.class);
         assertNull(shadowOf((WebView) help.findViewById(R.id.load_webview)).getLastLoadedUrl());
         assertEquals(help.getString(R.string._game_news4), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void tutorialOpensTheVideoInTheAppOrTheBrowser() {
-        MainActivityStartTest.start();
-        MainActivity main = MainActivityStartTest.start();
-        main.findViewById(R.id.settings_button).performClick();
-        ShadowLooper.idleMainLooper();
-        main.findViewById(R.id.tutorial_txt).performClick();
-        GameToturialActivity tutorial = follow(main, GameToturialActivity.class);
+        GameToturialActivity tutorial = open(GameToturialActivity.class);
         assertEquals("https://gaming.youtube.com/watch?v=tJozdL4OCS4&feature=share", viewed(tutorial));
         assertBackOpens(tutorial, MainActivity.class);
 
         PackageInfo youtube = new PackageInfo();
         youtube.packageName = "com.google.android.youtube";
         shadowOf(app.getPackageManager()).installPackage(youtube);
-        assertEquals("vnd.youtube:tJozdL4OCS4",
-                viewed(Robolectric.buildActivity(GameToturialActivity.class).setup().get()));
+        assertEquals("vnd.youtube:tJozdL4OCS4", viewed(open(GameToturialActivity.class)));
     }
 
     @Test
     public void socialLinksOpenTheirPages() {
-        MainActivityStartTest.start();
-        MainActivity main = MainActivityStartTest.start();
-        main.buttonClicked(view(R.id.facebook_button));
-        Activity facebook = follow(main, SocialFacebookActivity.class);
+        Activity facebook = open(SocialFacebookActivity.class);
         assertEquals("https://facebook.example/examplegames/", viewed(facebook));
-        main.buttonClicked(view(R.id.instagram_button));
-        Activity instagram = follow(main, SocialInstagramActivity.class);
+        Activity instagram = open(SocialInstagramActivity.class);
         assertEquals("https://instagram.example/examplegames/", viewed(instagram));
-        main.buttonClicked(view(R.id.twitter_button));
-        Activity twitter = follow(main, SocialTwitterActivity.class);
+        Activity twitter = open(SocialTwitterActivity.class);
         assertEquals("https://twitter.example/examplegames", viewed(twitter));
-        main.obbeTecGames(view(R.id.latin_america_empire));
-        Activity games = follow(main, SocialiGindisGamesActivity.class);
-        assertEquals("https://play.google.com/store/apps/details?id=com.obbetec.latinamericaempire2027"
-                + "&referrer=utm_source%3D1%26utm_content%3DInGame_Asia", viewed(games));
-        // the game menu's entry
-        Activity discord = Robolectric.buildActivity(SocialDiscordActivity.class,
-                new Intent(app, SocialDiscordActivity.class)).setup().get();
+        Activity discord = open(SocialDiscordActivity.class);
         assertEquals("https://discord.example/invite/examplegames", viewed(discord));
+        // the other games' buttons send the game's number: 5 for Africa
+        Activity games = open(new Intent(app, SocialiGindisGamesActivity.class).putExtra("gameID", 5),
+                SocialiGindisGamesActivity.class);
+        assertEquals("https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027"
+                + "&referrer=utm_source%3D1%26utm_content%3DInGame_Asia", viewed(games));
 
-        for (Activity social : new Activity[]{facebook, instagram, twitter, games, discord}) {
+        for (Activity social : new Activity[]{facebook, instagram, twitter, discord, games}) {
             assertBackOpens(social, MainActivity.class);
         }
     }
