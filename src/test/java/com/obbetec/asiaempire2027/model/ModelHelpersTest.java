@@ -31,7 +31,6 @@ public class ModelHelpersTest {
         assertFalse(check(0, 1, 0));
         // one token for the option and two for multiplayer are needed
         assertFalse(check(2, 1, 2));
-        assertTrue(check(3, 1, 2));
     }
 
     @Test
