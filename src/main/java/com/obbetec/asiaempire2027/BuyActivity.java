@@ -1,26 +1,15 @@
 package com.obbetec.asiaempire2027;
 
-import android.annotation.SuppressLint;
-import android.app.Activity;
-import android.content.Context;
-import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.StrictMode;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.obbetec.asiaempire2027.a.a_2;
-import com.obbetec.asiaempire2027.a.s;
 import com.obbetec.asiaempire2027.a.v;
 import com.obbetec.asiaempire2027.billing.BillingStandIn;
 import com.obbetec.asiaempire2027.model.h;
-import com.obbetec.asiaempire2027.model.k;
 import com.obbetec.asiaempire2027.model.l;
 
 /**
@@ -29,7 +18,7 @@ import com.obbetec.asiaempire2027.model.l;
  * billing; an unpaid purchase adds nothing and unlocks nothing. Back returns to the screen that
  * opened this one.
  */
-public class BuyActivity extends Activity {
+public class BuyActivity extends GameScreenActivity {
 
     // The tokens of each package, package 1 first.
     private static final int[] PACKAGE_TOKENS = {500, 1500, 5000};
@@ -47,78 +36,14 @@ public class BuyActivity extends Activity {
     private static final int[] OPTIONS = {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18,
             19, 20, 21, 22, 23, 24, 25, 26, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46, 42};
 
-    private Context mContext;
-    private Integer ScreenSize = 0, langID = 0, uID = 0;
+    private Integer uID = 0;
     private int[] tokenValues = new int[RECORD_VALUES];
-    private final a_2 db = new a_2(this);
 
-    @SuppressLint("SourceLockedOrientationActivity")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // lock landscape orientation, except on API 26
-        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        }
-
-        StrictMode.ThreadPolicy newThreadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(newThreadPolicy);
-
-        // check size of screen
-        ScreenSize = 0;
-        int screenLayout = this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        switch (screenLayout) {
-            case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                ScreenSize = 3;
-                Log.d("BuyActivity", "Check Screen Size - Large screen");
-                break;
-            case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-                ScreenSize = 2;
-                Log.d("BuyActivity", "Check Screen Size - Normal screen");
-                break;
-            case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                ScreenSize = 1;
-                Log.d("BuyActivity", "Check Screen Size - Small screen");
-                break;
-            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
-                ScreenSize = 4;
-                Log.d("BuyActivity", "Check Screen Size - XLarge screen");
-                break;
-            default:
-                ScreenSize = 2;
-                Log.d("BuyActivity", "Check Screen Size - Screen size is neither large, normal or small");
-        }
-
-        mContext = this;
-
-        getTblSettingsData();
         getTokensInformation();
         showBuyScreen();
-    }
-
-    @Override
-    protected void onDestroy() {
-        db.close();
-        super.onDestroy();
-    }
-
-    private void fullScreenCall() {
-        int SDK_INT = Build.VERSION.SDK_INT;
-        if (SDK_INT >= 17 && SDK_INT < 19) {
-            View v = getWindow().getDecorView();
-            v.setSystemUiVisibility(8);
-        } else if (SDK_INT >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
-        }
-    }
-
-    // Only the language is needed here; with no settings row it stays 0.
-    private void getTblSettingsData() {
-        langID = 0;
-        for (s settings : db.h1()) {
-            langID = settings.e();
-        }
     }
 
     /**
@@ -169,25 +94,7 @@ public class BuyActivity extends Activity {
 
     // The account, then one button per package.
     private void showBuyScreen() {
-        if (langID >= 1) {
-            k.b(mContext, langID);
-        }
-        setContentView(R.layout.game_buy);
-        fullScreenCall();
-
-        int textSize;
-        if (ScreenSize == 4) {
-            textSize = 22;
-        } else if (ScreenSize == 3) {
-            textSize = 18;
-        } else if (ScreenSize == 2) {
-            textSize = 14;
-        } else {
-            textSize = 12;
-        }
-
-        TextView title = findViewById(R.id.Title);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize + 6);
+        showLayout(R.layout.game_buy);
         ((TextView) findViewById(R.id.buyTokensTxt)).setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         ((TextView) findViewById(R.id.buyOptionsTxt)).setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         ((TextView) findViewById(R.id.buyResultTxt)).setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
@@ -246,9 +153,9 @@ public class BuyActivity extends Activity {
         }
     }
 
-    public void buttonClicked(View v) {
-        if (v.getId() == R.id.buyBack_btn) {
-            finish();
-        }
+    // Back returns to the screen that opened the store.
+    @Override
+    public void goBack(View v) {
+        finish();
     }
 }
