@@ -1,7 +1,0 @@
-// Placeholder until GameWarActivity joins the build (GUIDE.md section 1); the commit that brings it in deletes this file.
-package com.obbetec.asiaempire2027;
-
-import android.app.Activity;
-
-public class GameWarActivity extends Activity {
-}
