@@ -303,10 +303,11 @@ public class GameWarActivity extends Activity {
 		}
 
 		if (getForces(getUnitsY()) == 0) {
-			// a conquered country needs no sea invasion any more
+			// a conquered country needs no sea invasion any more, and is no target
 			setInvadeCountry(targetCountry, 0);
 			updateSeaInvadeData();
 			countryLost(targetCountry, PlayerIDX);
+			targetCountry = 0;
 			report = report + "\r\n" + getResources().getString(R.string._war_report_conquered, targetName);
 		} else if (getForces(getUnitsX()) == 0) {
 			countryLost(PlayerIDX, targetCountry);
@@ -1963,6 +1964,9 @@ public class GameWarActivity extends Activity {
 				InvadeCountryID41, InvadeCountryID42, InvadeCountryID43, InvadeCountryID44, InvadeCountryID45, InvadeCountryID46, InvadeCountryID47, InvadeCountryID48, InvadeCountryID49, InvadeCountryID50);
 		setInvadeCountry(invaded, 0);
 		updateSeaInvadeData();
+		// The entry is gone from the list until another invasion starts.
+		selectedMission = 0;
+		stopSeaInvasion = 0;
 		return getResources().getString(R.string._war_report_left, m.F(mContext, invaded));
 	}
 

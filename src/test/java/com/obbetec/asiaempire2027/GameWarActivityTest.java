@@ -199,6 +199,8 @@ public class GameWarActivityTest {
             assertEquals(100 + PLAYER, relation(country, NEPAL));
         }
         assertTrue(report().contains("Bhutan has no forces left. You conquered it."));
+        // it is no target any more
+        assertEquals(activity.getString(R.string._GAMEDETX208), ((TextView) activity.findViewById(R.id.select_target_btn)).getText().toString());
     }
 
     @Test
