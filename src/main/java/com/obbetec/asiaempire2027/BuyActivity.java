@@ -1,5 +1,6 @@
 package com.obbetec.asiaempire2027;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
@@ -153,9 +154,12 @@ public class BuyActivity extends GameScreenActivity {
         }
     }
 
-    // Back returns to the screen that opened the store.
+    // Back returns to the screen that opened the store: a game screen's menu names itself in the
+    // extra "opener"; the main menu names none.
     @Override
     public void goBack(View v) {
+        String opener = getIntent().getStringExtra("opener");
+        startActivity(new Intent().setClassName(this, opener == null ? MainActivity.class.getName() : opener));
         finish();
     }
 }

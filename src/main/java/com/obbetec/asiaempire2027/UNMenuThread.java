@@ -208,6 +208,7 @@ class UNMenuThread extends Thread {
 									Intent extraIntent = new Intent(
 											activity.mContext,
                                             BuyActivity.class);
+									extraIntent.putExtra("opener", activity.getClass().getName());
 									activity.startActivity(extraIntent);
 									activity.finish();
 								} else {

@@ -81,6 +81,7 @@ public class BuyActivityTest {
 
         activity.findViewById(R.id.buyBack_btn).performClick();
         assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -224,6 +224,10 @@ public class GameMapActivityTest {
                 assertEquals(screens[entry].getName(), choose(map, menu, entry).getComponent().getClassName());
             }
         }
+        // the token store's Back returns to the map that opened it
+        BuyActivity store = Robolectric.buildActivity(BuyActivity.class, choose(map, menu, 10)).setup().get();
+        store.goBack(null);
+        assertEquals(GameMapActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
