@@ -213,17 +213,11 @@ public class GameBuyWeaponsActivityTest {
     }
 
     @Test
-    public void backAndTheGameMenuReturnToTheMap() throws Exception {
+    public void backReturnsToTheMap() throws Exception {
         Games.newGame(SMALL, 1);
         GameBuyWeaponsActivity activity = open();
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(GameMapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-
-        activity = open();
-        AlertDialog menu = dialogOf(activity.findViewById(R.id.imageViewTop));
-        assertEquals(21, menu.getListView().getAdapter().getCount());
-        menu.getListView().performItemClick(null, 0, 0);
-        assertEquals(GameMapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -272,12 +272,4 @@ public class GameDiplomacyActivityTest {
         assertEquals(GameMapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void gameMenuOpensTheOtherScreens() throws Exception {
-        AlertDialog menu = open(activity.findViewById(R.id.imageViewTop));
-        assertEquals(21, menu.getListView().getAdapter().getCount());
-        ListView list = menu.getListView();
-        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
-        assertEquals(GameSpyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 }

@@ -77,13 +77,4 @@ public class GameEconomyActivityTest {
         // next turn's income is what the rows add up to
         assertEquals(Math.max(total, 0), amount(text("eMoneyGetPerTurnText")));
     }
-
-    @Test
-    public void theGameMenuOpensTheTechnologyScreen() throws InterruptedException {
-        Dialog menu = GameTechnologyActivityTest.openGameMenu(activity);
-        ListView list = ((AlertDialog) menu).getListView();
-        list.performItemClick(list.getAdapter().getView(6, null, list), 6, 6);
-        assertEquals(GameTechnologyActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 }

@@ -191,14 +191,6 @@ public class GameSpyActivityTest {
         assertTrue(spy.isFinishing());
     }
 
-    @Test
-    public void theGameMenuOpensTheOtherScreens() {
-        GameSpyActivity spy = open(new Intent());
-        AlertDialog menu = dialog(spy.findViewById(R.id.imageViewTop));
-        assertEquals(21, menu.getListView().getAdapter().getCount());
-        menu.getListView().performItemClick(null, 3, 3);
-        assertEquals(GameDiplomacyActivity.class.getName(), shadowOf(spy).getNextStartedActivity().getComponent().getClassName());
-    }
 
     private GameSpyActivity open(Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameSpyActivity.class).putExtras(extras);

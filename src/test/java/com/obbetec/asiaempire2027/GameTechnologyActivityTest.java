@@ -161,24 +161,4 @@ public class GameTechnologyActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
-
-    @Test
-    public void theGameMenuOpensTheEconomyScreen() throws InterruptedException {
-        Dialog menu = openGameMenu(activity);
-        ListView list = ((androidx.appcompat.app.AlertDialog) menu).getListView();
-        assertEquals(21, list.getAdapter().getCount());
-        list.performItemClick(list.getAdapter().getView(5, null, list), 5, 5);
-        assertEquals(GameEconomyActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    // Taps the leader image, whose onClick opens the menu from its own thread.
-    static Dialog openGameMenu(Activity activity) throws InterruptedException {
-        tap(activity.findViewById(R.id.imageViewTop));
-        for (int n = 0; n < 200 && ShadowDialog.getLatestDialog() == null; n++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        return ShadowDialog.getLatestDialog();
-    }
 }

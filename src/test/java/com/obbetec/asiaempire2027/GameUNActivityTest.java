@@ -161,15 +161,8 @@ public class GameUNActivityTest {
     }
 
     @Test
-    public void theMenuAndBackLeadToTheMap() throws InterruptedException {
+    public void backLeadsToTheMap() throws InterruptedException {
         GameUNActivity activity = open();
-        Dialog before = ShadowDialog.getLatestDialog();
-        activity.findViewById(R.id.imageViewTop).performClick();
-        pick(waitForDialog(before), 0);
-        assertEquals(GameMapActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        activity = open();
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(GameMapActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

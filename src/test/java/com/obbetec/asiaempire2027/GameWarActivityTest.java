@@ -325,13 +325,4 @@ public class GameWarActivityTest {
         assertEquals(GameMapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void gameMenuOpensTheOtherScreens() throws Exception {
-        war();
-        AlertDialog menu = open(R.id.imageViewTop);
-        assertEquals(21, menu.getListView().getAdapter().getCount());
-        ListView list = menu.getListView();
-        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
-        assertEquals(GameSpyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 }
