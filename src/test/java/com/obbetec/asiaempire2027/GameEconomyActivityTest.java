@@ -1,14 +1,10 @@
 package com.obbetec.asiaempire2027;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.database.Cursor;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.model.Economy;
