@@ -43,6 +43,11 @@ public class BuyActivity extends GameScreenActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (db.f0() == 0) {
+            // the device's token account: an id, no tokens and every option 0
+            uID = 1;
+            db.z(new v(uID, tokenRecord()));
+        }
         getTokensInformation();
         showBuyScreen();
     }
@@ -73,14 +78,19 @@ public class BuyActivity extends GameScreenActivity {
 
     // Stores tokenValues in the account the way the main screen does (db.O1).
     private void updateTokensInformation() {
+        db.O1(new v(uID, tokenRecord()));
+    }
+
+    // tokenValues as the encrypted record that the screens' getTokensInformation reads
+    private String tokenRecord() {
         String[] values = new String[RECORD_VALUES];
         for (int n = 0; n < RECORD_VALUES; n++) {
             values[n] = String.valueOf(tokenValues[n]);
         }
         try {
-            db.O1(new v(uID, l.a(new l().c(h.b(values)))));
+            return l.a(new l().c(h.b(values)));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -141,9 +151,6 @@ public class BuyActivity extends GameScreenActivity {
         TextView result = findViewById(R.id.buyResultTxt);
         if (!BillingStandIn.purchase(packageNumber)) {
             result.setText(getResources().getString(R.string.buy_unpaid));
-        } else if (db.f0() == 0) {
-            // no token account on this device to add the tokens to
-            result.setText(getResources().getString(R.string._license3));
         } else {
             tokenValues[0] = tokenValues[0] + 1;
             tokenValues[1] = tokenValues[1] + PACKAGE_TOKENS[packageNumber - 1];

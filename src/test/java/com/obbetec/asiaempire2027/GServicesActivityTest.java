@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -75,19 +73,6 @@ public class GServicesActivityTest {
         return new Intent().putExtra(GoogleSignInClient.EXTRA_ACCOUNT_NAME, "player@example.com");
     }
 
-    /**
-     * The token account row of a user, as the game would have received it: uID and a record with
-     * nothing bought and no tokens. Nothing in the game writes this row (O1 only updates it).
-     */
-    private void storeAccount(int uID) throws Exception {
-        String[] record = new String[48];
-        Arrays.fill(record, "0");
-        ContentValues row = new ContentValues();
-        row.put("uID", uID);
-        row.put("BuyData", l.a(new l().c(h.b(record))));
-        db.getWritableDatabase().insert("TblTokenAccount", null, row);
-    }
-
     // The fields of an encrypted token record
     private static String[] record(String encrypted) throws Exception {
         return h.c(new String(new l().b(encrypted)));
@@ -100,7 +85,7 @@ public class GServicesActivityTest {
         GameServerStandIn server = new GameServerStandIn();
         System.setProperty("game.server", server.start());
         try {
-            storeAccount(7);
+            Games.openExtras();
             // a game won with country 9, all other 49 countries owned
             db.h(new com.obbetec.asiaempire2027.a.h(1, 9, 4500000, 49, 1, 40, 9000));
 
@@ -128,7 +113,7 @@ public class GServicesActivityTest {
             Map<String, String> posted = server.getTokenRecords().get("device-1");
             String[] payload = record(posted.get("cHashedKey"));
             // uID, tokens, ..., then the achievement that gave them
-            assertEquals("7", payload[0]);
+            assertEquals("1", payload[0]);
             assertEquals("100", payload[1]);
             assertEquals("1001", payload[25]);
             assertEquals(activity.getString(R.string._achievements11) + "\r\n"
@@ -150,7 +135,7 @@ public class GServicesActivityTest {
     public void aScoreShortOfAnAchievementEarnsNothingAndBackGoesToTheMap() throws Exception {
         // signed in on an earlier visit
         Auth.GoogleSignInApi.getSignInResultFromIntent(account());
-        storeAccount(7);
+        Games.openExtras();
         db.h(new com.obbetec.asiaempire2027.a.h(1, 9, 4500000, 30, 1, 40, 5000));
 
         GServicesActivity activity = open().get();

@@ -22,7 +22,6 @@ import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.a.e_2;
 import com.obbetec.asiaempire2027.a.w;
 import com.obbetec.asiaempire2027.model.h;
-import com.obbetec.asiaempire2027.model.l;
 import com.obbetec.asiaempire2027.model.m;
 import java.io.File;
 import org.junit.Test;
@@ -243,12 +242,13 @@ public class GameMapActivityTest {
     }
 
     @Test
-    public void playerAccountSharesScreenshotsAndOpensAchievements() throws Exception {
+    public void theAccountThatExtrasCreatesSharesScreenshotsAndOpensAchievements() throws Exception {
         Games.newGame(CHINA, 1);
-        // an empty account of player 42
-        String[] empty = new String[27];
-        java.util.Arrays.fill(empty, "0");
-        db().getWritableDatabase().execSQL("INSERT INTO TblTokenAccount (uID, BuyData) VALUES (?, ?)", new Object[]{42, l.a(new l().c(h.b(empty)))});
+        // Extras, opened from the game menu and left, stores the device's account
+        GameMapActivity first = open();
+        BuyActivity store = Robolectric.buildActivity(BuyActivity.class, choose(first, menu(first), 10)).setup().get();
+        store.goBack(null);
+        assertEquals(GameMapActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
         GameMapActivity map = open();
         AlertDialog menu = menu(map);
 
@@ -258,11 +258,11 @@ public class GameMapActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         Intent share = choose(map, menu, 13).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("referrer=utm_source%3D42%26"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("referrer=utm_source%3D1%26"));
 
         Intent screenshot = choose(map, menu, 14).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", screenshot.getType());
-        assertTrue(screenshot.getStringExtra(Intent.EXTRA_TEXT).contains("utm_source%3D42%26"));
+        assertTrue(screenshot.getStringExtra(Intent.EXTRA_TEXT).contains("utm_source%3D1%26"));
         assertTrue(new File(((Uri) screenshot.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length() > 0);
 
         assertEquals(GServicesActivity.class.getName(), choose(map, menu, 11).getComponent().getClassName());

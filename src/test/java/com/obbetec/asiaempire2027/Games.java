@@ -58,6 +58,12 @@ final class Games {
         start(9999, difficulty, new int[7]);
     }
 
+    // Extras opened and left: the store stores the device's token account when it has none.
+    static void openExtras() {
+        Robolectric.buildActivity(BuyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                BuyActivity.class)).setup().get().goBack(null);
+    }
+
     // GameStartNewActivity with MainActivity's extras, until it has opened the map.
     static Intent start(int country, int difficulty, int[] custom) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameStartNewActivity.class);

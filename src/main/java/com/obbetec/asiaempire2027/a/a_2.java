@@ -294,6 +294,11 @@ public class a_2 extends SQLiteOpenHelper {
         return count(TBL_TOKEN_ACCOUNT, null);
     }
 
+    // Stores a new account; Extras makes the device's one when it has none.
+    public void z(v row) {
+        getWritableDatabase().insert(TBL_TOKEN_ACCOUNT, null, values(TOKEN_ACCOUNT, row.b(), row.a()));
+    }
+
     // Updates the account of row.b(); an account that is not there stays away.
     public void O1(v row) {
         update(TBL_TOKEN_ACCOUNT, TOKEN_ACCOUNT, row.b(), values(TOKEN_ACCOUNT, row.b(), row.a()));
