@@ -2993,6 +2993,8 @@ public class MainActivity extends Activity {
     private void showCreditsScreen(){
         setContentView(R.layout.game_high_score);
         fullScreenCall();
+        // Back returns to the start screen, as from the leaderboard.
+        mainScreenGoBack = true;
         this.getScreenData();
 
         if (serverOnline) {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.ListView;
 import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.obbetec.asiaempire2027.a.a_2;
@@ -282,19 +283,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void highScoresListTheStoredGames() {
-        db.h(new com.obbetec.asiaempire2027.a.h(1, 12, 300000, 3, 2, 40, 5000));
+    public void highScoresShowEachValueUnderItsHeader() {
+        // as the map stores a zombie game (8) of country 12 at its end: 300,000 km, 3 countries
+        // owned, turn 40, score 5,000
+        db.h(new com.obbetec.asiaempire2027.a.h(1, 12, 300000, 3, 8, 40, 5000));
         startLater();
         click(R.id.score_button);
-        assertEquals(2, rows(R.id.tbl_list_hs));
+        TableLayout table = activity.findViewById(R.id.tbl_list_hs);
+        assertEquals(2, table.getChildCount());
+        assertEquals(Arrays.asList("Land", "Countries", "Difficulty", "Date", "Score"), cells(table, 0));
+        assertEquals(Arrays.asList("300,000 km", "3", "Zombie outbreak", h.i(40), "5,000"), cells(table, 1));
+    }
+
+    // The texts of a row of the table after the flag and the country.
+    private static List<String> cells(TableLayout table, int row) {
+        TableRow cells = (TableRow) table.getChildAt(row);
+        List<String> texts = new ArrayList<>();
+        for (int i = 2; i < cells.getChildCount(); i++) {
+            texts.add(((TextView) cells.getChildAt(i)).getText().toString());
+        }
+        return texts;
     }
 
     @Test
-    public void creditsAreShown() {
+    public void creditsAreShownAndBackLeavesThem() {
         startLater();
         click(R.id.txt_credits);
         assertEquals(string(R.string._credits), text(R.id.Title));
         assertEquals(1, rows(R.id.tbl_list_hs));
+        back();
+        assertNotNull(activity.findViewById(R.id.singleplayer_button));
     }
 
     @Test

@@ -29,8 +29,14 @@ public class Player {
                     } else 
                         if (difficulty == 5) {
                             return context.getResources().getString(R.string._difficulty_impossible);
+                        } else if (difficulty == 6) {
+                            return context.getResources().getString(R.string._GAMEDETX725);
+                        } else if (difficulty == 7) {
+                            return context.getResources().getString(R.string._sandbox_3);
+                        } else if (difficulty == 8) {
+                            return context.getResources().getString(R.string._new_update26);
                         }
-        // Levels outside 1 to 5, including 0 and negatives, return null rather than a default
+        // Levels outside 1 to 8, including 0 and negatives, return null rather than a default
         // name.
         return null;
     }
