@@ -1,6 +1,7 @@
 package com.obbetec.asiaempire2027;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
@@ -152,9 +153,16 @@ import com.obbetec.asiaempire2027.model.h;
             {
                 amounts = new int[]{1, 5, 10, 50, 100, 250, 500, 1000, 2500, 5000, 10000};
             }
-            String[] options = new String[amounts.length + 1];
-            Integer[] imgid = new Integer[amounts.length + 1];
-            for (int i = 0; i < amounts.length; i++)
+            // No preset above the supplier's limit is offered; the amounts rise, so the ones kept
+            // come first.
+            int shown = 0;
+            while (shown < amounts.length && (limit == null || amounts[shown] <= limit))
+            {
+                shown++;
+            }
+            String[] options = new String[shown + 1];
+            Integer[] imgid = new Integer[shown + 1];
+            for (int i = 0; i < shown; i++)
             {
                 long price = (long) amounts[i] * task.activity.unitPrice;
                 if (task.weaponTypeCheckId == 1)
@@ -164,8 +172,8 @@ import com.obbetec.asiaempire2027.model.h;
                 options[i] = h.f(amounts[i]) + " " + task.activity.getResources().getString(R.string._units) + " - $" + h.f((int) Math.min(price, Integer.MAX_VALUE)) + " " + task.activity.getResources().getString(R.string._million);
                 imgid[i] = icon;
             }
-            options[amounts.length] = task.activity.getResources().getString(R.string._max) + ": " + h.f(task.activity.unitsMaxCanBuy) + " " + task.activity.getResources().getString(R.string._units);
-            imgid[amounts.length] = icon;
+            options[shown] = task.activity.getResources().getString(R.string._max) + ": " + h.f(task.activity.unitsMaxCanBuy) + " " + task.activity.getResources().getString(R.string._units);
+            imgid[shown] = icon;
 
             // ScreenSize 4, 3 and 2 pick their own list theme; any other value takes the small one.
             if (task.activity.ScreenSize == 4) {
@@ -180,7 +188,16 @@ import com.obbetec.asiaempire2027.model.h;
             com.obbetec.asiaempire2027.model.b_2 adapter = new com.obbetec.asiaempire2027.model.b_2(task.activity, options, imgid);
             task.activity.buyWeaponsMenu.setTitle(task.activity.getResources().getString(R.string._GAMEBUTTON6));
             task.activity.buyWeaponsMenu.setIcon(icon);
-            task.activity.buyWeaponsMenu.setAdapter(adapter, new GameBuyWeaponsActivity$1$1$1(this));
+            // The maximum, last of the list, is the entry after every preset in the handler.
+            final int maxEntry = shown;
+            final int maxIndex = amounts.length;
+            final GameBuyWeaponsActivity$1$1$1 handler = new GameBuyWeaponsActivity$1$1$1(this);
+            task.activity.buyWeaponsMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    handler.onClick(dialog, which == maxEntry ? maxIndex : which);
+                }
+            });
 
             // No dialog is shown once the activity is closing.
             if (!((Activity) task.activity.mContext).isFinishing()) {

@@ -508,8 +508,8 @@ public class GameUNActivity extends Activity {
 
     /**
      * The vote screen of resolution resolutionId: its text, the bribes offered and, while it is
-     * in session, the three votes and the bribe offer (which charges the playing country and is
-     * stored as the target's bribe, against the resolution).
+     * in session, the three votes and, on a resolution against the playing country, the bribe
+     * offer (which charges it and is stored as the target's bribe, against the resolution).
      */
     final void showUnitedNationsVoteScreen(int resolutionId) {
         showMoneyScreen();
@@ -537,6 +537,10 @@ public class GameUNActivity extends Activity {
 
         if (resolutionStatus != 0) {
             findViewById(R.id.unVoteRow).setVisibility(View.GONE);
+        }
+        // the bribe dialogs pay for the target's side: only offered against the player's country
+        if (!resolutionTargetID.equals(PlayerIDX)) {
+            findViewById(R.id.unBribe).setVisibility(View.GONE);
         }
     }
 

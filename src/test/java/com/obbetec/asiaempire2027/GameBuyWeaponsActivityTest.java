@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -184,11 +185,17 @@ public class GameBuyWeaponsActivityTest {
         assertEquals("Mercenaries\r\nMax: 500,000", text(activity, R.id.wMercenariesType));
         assertRefused(activity, R.id.wBuyMercenariesBtn);
 
-        // With money enough, the largest amount fills troops and reserves up to the cap.
+        // With money enough and room for 25,000 more, the list offers no preset above that, and
+        // its last entry, the maximum, fills troops and reserves up to the cap.
         Games.newGame(SMALL, 1);
-        store(SMALL, MONEY, 999999999);
+        store(SMALL, MONEY, 999999999, TROOPS, 400000, RESERVES, 75000);
         activity = supplier(open(), R.id.wBlackMarket);
-        buy(activity, R.id.wBuyMercenariesBtn, 8);
+        ListView list = dialogOf(activity.findViewById(R.id.wBuyMercenariesBtn)).getListView();
+        int last = list.getAdapter().getCount() - 1;
+        assertEquals(6, last);
+        assertTrue(list.getAdapter().getItem(5).toString().startsWith("25,000 units"));
+        assertEquals("Max: 25,000 units", list.getAdapter().getItem(last));
+        list.performItemClick(null, last, last);
         String[] after = stored(SMALL);
         assertEquals(500000, Integer.parseInt(after[TROOPS]) + Integer.parseInt(after[RESERVES]));
         assertEquals("Mercenaries\r\nMax: 500,000", text(activity, R.id.wMercenariesType));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -99,11 +100,10 @@ public class GameUNActivityTest {
     }
 
     @Test
-    public void proposalsAreVotedWithAndWithoutABribe() throws InterruptedException {
+    public void proposalsAreVotedAndOfferNoBribe() throws InterruptedException {
         // Japan (18) is India's ally and sides with it; every other country is neutral.
         setRelation(18, INDIA, 10);
         GameUNActivity activity = open();
-        int money = money();
 
         propose(activity);
         assertEquals(1, db.h0());
@@ -115,17 +115,11 @@ public class GameUNActivityTest {
         assertEquals(2, first.m());
         assertEquals(1, first.l());
 
-        // $500 million at $10 a civilian wins the small countries over against it.
+        // the bribes are the target's side: none is offered on India's own proposal
         propose(activity);
-        bribe(activity, 1, 0);
-        assertEquals(money - 500, money());
-        w offered = resolution(1);
-        assertEquals(500, offered.f());
-        assertEquals(10, offered.g());
-        activity.findViewById(R.id.unVoteFor).performClick();
-        w second = resolution(1);
-        assertEquals(2, second.e());
-        assertTrue(second.l() > 2);
+        assertEquals(View.GONE, activity.findViewById(R.id.unBribe).getVisibility());
+        activity.findViewById(R.id.unVoteAgainst).performClick();
+        assertEquals(2, resolution(1).e());
 
         // the map's summary of India: proposed, against it, passed of its own, passed against it
         assertEquals(0, db.h0());
@@ -138,7 +132,7 @@ public class GameUNActivityTest {
     }
 
     @Test
-    public void aResolutionInSessionIsVotedFromTheListAndABribeBeyondTheMoneyIsRefused()
+    public void aResolutionAgainstThePlayerIsVotedFromTheListWithABribeWithinTheMoney()
             throws InterruptedException {
         String[] data = h.c(db.X0(INDIA).get(0).d());
         data[0] = "400";
@@ -148,14 +142,22 @@ public class GameUNActivityTest {
         db.A(new w(1, 9, INDIA, 1, 0, 0, 0, 0, 1, 1, 1, 1, 12));
         GameUNActivity activity = open();
         ((LinearLayout) activity.findViewById(R.id.unResolutionList)).getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.unBribe).getVisibility());
 
+        // $500 million is more than the money
         bribe(activity, 1, -1);
         assertEquals(activity.getString(R.string._GAMEDETX82), ShadowToast.getTextOfLatestToast());
         assertEquals(400, money());
         assertEquals(1, resolution(0).f());
 
+        // all the money at $10 a civilian wins the small countries over against it
+        bribe(activity, 22, 0);
+        assertEquals(0, money());
+        assertEquals(400, resolution(0).f());
+        assertEquals(10, resolution(0).g());
         activity.findViewById(R.id.unVoteAgainst).performClick();
         assertEquals(2, resolution(0).e());
+        assertTrue(resolution(0).l() > 2);
         assertEquals(1, db.Q(INDIA));
         assertEquals(0, db.y0(INDIA));
     }
