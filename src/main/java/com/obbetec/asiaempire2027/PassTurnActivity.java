@@ -18,16 +18,21 @@ import com.obbetec.asiaempire2027.model.Player;
 import com.obbetec.asiaempire2027.model.h;
 import com.obbetec.asiaempire2027.model.m;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Passes the turn behind the loading screen: the next hot-seat player, every country's money and
- * turn counter, the United Nations' resolutions; then the map opens again.
+ * turn counter, the zombies of a zombie game, the United Nations' resolutions; then the map opens
+ * again.
  */
 public class PassTurnActivity extends Activity {
 
     // Turns a resolution lasts once it is voted: a year of the game, a turn being a month.
     static final int RESOLUTION_TURNS = 12;
+
+    // Every this many turns the zombies overrun one more country.
+    static final int ZOMBIE_SPREAD_TURNS = 3;
 
     private Handler turnHandler;
 
@@ -212,7 +217,46 @@ public class PassTurnActivity extends Activity {
         for (int id = 1; id <= 50; id++) {
             countryTurn(id);
         }
+        zombiesTurn();
         unitedNationsTurn();
+    }
+
+    /**
+     * The outbreak of a zombie game, the only game with a zombie row (difficulty 8). An overrun
+     * country loses a tenth of its civilians and 100,000 more each turn; once they are gone, it
+     * is overrun no more. Every ZOMBIE_SPREAD_TURNS turns, while some country is overrun, the
+     * zombies overrun one more that still has civilians, at random, the players' own among them.
+     * When no country is overrun, the outbreak is over.
+     */
+    private void zombiesTurn() {
+        int[] zombies = db.getZombies();
+        if (zombies == null) {
+            return;
+        }
+        int turn = 0;
+        boolean outbreak = false;
+        List<Integer> spared = new ArrayList<Integer>();
+        for (int id = 1; id <= 50; id++) {
+            for (e_2 country : db.X0(id)) {
+                String[] data = h.c(country.d());
+                long civilians = Long.parseLong(data[1]);
+                turn = Integer.parseInt(data[4]);
+                if (zombies[id] > 0) {
+                    civilians = Math.max(0, civilians - civilians / 10 - 100000);
+                    data[1] = String.valueOf(civilians);
+                    db.H1(new e_2(country.e(), country.a(), country.c(), h.b(data), country.g(),
+                            country.h(), country.f(), country.b()));
+                    zombies[id] = civilians > 0 ? 1 : 0;
+                    outbreak = outbreak || civilians > 0;
+                } else if (civilians > 0) {
+                    spared.add(id);
+                }
+            }
+        }
+        if (outbreak && turn % ZOMBIE_SPREAD_TURNS == 0 && !spared.isEmpty()) {
+            zombies[spared.get(h.d(spared.size() - 1, 0))] = 1;
+        }
+        db.updateZombies(zombies);
     }
 
     /**

@@ -183,6 +183,20 @@ public class GameMapActivityTest {
     }
 
     @Test
+    public void zombieGameIsLostWhenTheZombiesTakeThePlayersLastCivilians() {
+        Games.newGame(CHINA, 8);
+        // China overrun, with its last 100,000 civilians
+        db().getWritableDatabase().execSQL("UPDATE TblZombies SET ZombiesID" + CHINA + " = ?", new Object[]{1});
+        setPlayerData(1, "100000");
+        Robolectric.buildActivity(PassTurnActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        GameMapActivity map = open();
+        map.findViewById(R.id.passturn_button).performClick();
+        assertEquals(map.getString(R.string._game_restart4) + "\r\n" + map.getString(R.string._new_update36) + "\r\n"
+                + map.getString(R.string._new_update37), ((TextView) map.findViewById(R.id.endText1)).getText().toString());
+    }
+
+    @Test
     public void zombieGameIsWonByLastingEightyFourTurns() {
         Games.newGame(CHINA, 8);
         setPlayerData(4, "84");

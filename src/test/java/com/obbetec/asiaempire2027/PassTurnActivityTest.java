@@ -52,6 +52,15 @@ public class PassTurnActivityTest {
         return Integer.parseInt(h.c(db.X0(country).get(0).d())[n]);
     }
 
+    // The countries the zombie row holds overrun.
+    private int overrun() {
+        int count = 0;
+        for (int id = 1; id <= 50; id++) {
+            count = count + db.getZombies()[id];
+        }
+        return count;
+    }
+
     private j hotSeat() {
         return db.T0().get(0);
     }
@@ -74,6 +83,26 @@ public class PassTurnActivityTest {
         assertEquals(money + income, data(INDIA, 0));
         assertEquals(2, data(INDIA, 4));
         assertEquals(2, data(CHINA, 4));
+    }
+
+    @Test
+    public void zombiesOverrunMoreCountriesAsTurnsPassAndTheirCiviliansFall() {
+        // India's zombie game, with China the country that the start finds overrun
+        Games.newGame(INDIA, 8);
+        db.getWritableDatabase().delete("TblZombies", null, null);
+        int[] zombies = new int[51];
+        zombies[0] = 1;
+        zombies[CHINA] = 1;
+        db.B(zombies);
+        long civilians = Long.parseLong(h.c(db.X0(CHINA).get(0).d())[1]);
+
+        passTurn();
+        assertEquals(civilians - civilians / 10 - 100000, Long.parseLong(h.c(db.X0(CHINA).get(0).d())[1]));
+        assertEquals(1, overrun());
+        // turn 3: one more country
+        passTurn();
+        assertEquals(2, overrun());
+        assertEquals(1, db.getZombies()[CHINA]);
     }
 
     @Test

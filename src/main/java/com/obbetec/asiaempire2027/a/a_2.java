@@ -235,6 +235,17 @@ public class a_2 extends SQLiteOpenHelper {
         return select(TBL_ZOMBIES, null, null, null, cursor -> new a0(slots(cursor)));
     }
 
+    // The zombie row as the turn reads it, slot[0] its id; null in a game that has none.
+    public int[] getZombies() {
+        List<a0> rows = t1();
+        return rows.isEmpty() ? null : rows.get(0).slot;
+    }
+
+    // Stores the zombie row of slot[0].
+    public void updateZombies(int[] slot) {
+        update(TBL_ZOMBIES, ZOMBIES, slot[0], slotValues(ZOMBIES, slot));
+    }
+
     // -------------------------- Hot seat --------------------------
 
     // The number of hot-seat rows: above 0 while a hot-seat game is on.
