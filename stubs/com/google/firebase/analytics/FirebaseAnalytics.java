@@ -1,13 +1,8 @@
-// Stand-in for Firebase Analytics (com.google.firebase.analytics.FirebaseAnalytics): keeps the events logged, sends nothing.
+// Stand-in for Firebase Analytics (com.google.firebase.analytics.FirebaseAnalytics): logs nothing, sends nothing.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Pair;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public final class FirebaseAnalytics {
 
@@ -24,9 +19,6 @@ public final class FirebaseAnalytics {
 
     private static FirebaseAnalytics instance;
 
-    // Every event logged in this process, oldest first, with its parameters as given
-    private static final List<Pair<String, Bundle>> loggedEvents = Collections.synchronizedList(new ArrayList<Pair<String, Bundle>>());
-
     private FirebaseAnalytics() {
     }
 
@@ -37,12 +29,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    // Keeps nothing: no event leaves the device.
     public void logEvent(String name, Bundle params) {
-        loggedEvents.add(Pair.create(name, params));
-    }
-
-    // Stand-in only: the events logged so far (a test may read or clear the list)
-    public static List<Pair<String, Bundle>> loggedEvents() {
-        return loggedEvents;
     }
 }

@@ -3,6 +3,7 @@ package com.obbetec.asiaempire2027;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -16,8 +17,7 @@ import com.obbetec.asiaempire2027.model.l;
 /**
  * The token store: the player's token account (tokens bought and used, and the options that the
  * token check lets through) and the token packages. A package is bought through the app store's
- * billing; an unpaid purchase adds nothing and unlocks nothing. Back returns to the screen that
- * opened this one.
+ * billing; an unpaid purchase adds nothing and unlocks nothing.
  */
 public class BuyActivity extends GameScreenActivity {
 
@@ -161,12 +161,15 @@ public class BuyActivity extends GameScreenActivity {
         }
     }
 
-    // Back returns to the screen that opened the store: a game screen's menu names itself in the
-    // extra "opener"; the main menu names none.
+    // Back as on the game information screen, which the main menu and the game menu open too:
+    // the Back key to the main menu, the screen's own back control (goBack) to the map.
     @Override
-    public void goBack(View v) {
-        String opener = getIntent().getStringExtra("opener");
-        startActivity(new Intent().setClassName(this, opener == null ? MainActivity.class.getName() : opener));
-        finish();
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            startActivity(new Intent(mContext, MainActivity.class));
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -175,7 +175,6 @@ class BuyWeaponsMenuThread extends Thread {
                                         // only a toast is shown and this activity stays open.
                                         if (networkConnectivity > 0) {
                                             intent = new Intent(activity.mContext, BuyActivity.class);
-                                            intent.putExtra("opener", activity.getClass().getName());
                                             activity.startActivity(intent);
                                             activity.finish();
                                         } else {

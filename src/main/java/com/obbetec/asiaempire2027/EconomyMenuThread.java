@@ -176,7 +176,6 @@ class EconomyMenuThread extends Thread {
                                     // positive. Otherwise a sign-in-failed toast is shown and no
                                     // activity is started.
                                     Intent mapi = new Intent(activity.mContext, BuyActivity.class);
-                                    mapi.putExtra("opener", activity.getClass().getName());
                                     activity.startActivity(mapi);
                                     activity.finish();
                                 } else {

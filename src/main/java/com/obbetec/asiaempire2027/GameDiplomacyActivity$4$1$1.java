@@ -76,7 +76,6 @@ class GameDiplomacyActivity$4$1$1 implements DialogInterface.OnClickListener {
             // the activity is not finishing.
             if (this$2.this$1.val$networkConnectivity > 0) {
                 Intent i = new Intent(this$2.this$1.this$0.mContext, BuyActivity.class);
-                i.putExtra("opener", GameDiplomacyActivity.class.getName());
                 this$2.this$1.this$0.startActivity(i);
                 this$2.this$1.this$0.finish();
             } else if (!((Activity) this$2.this$1.this$0.mContext).isFinishing()) {

@@ -118,6 +118,28 @@ public class GameMapActivity extends Activity
     private Integer ZombiesID41, ZombiesID42, ZombiesID43, ZombiesID44, ZombiesID45, ZombiesID46, ZombiesID47, ZombiesID48, ZombiesID49, ZombiesID50, RZombies, noAdsOption, tokensUsed, tokensNum, custom1, custom2, custom3, custom4, custom5, custom6, custom7;
     private Integer spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10, extraOption1, extraOption2, extraOption3, extraOption4, extraOption5, extraOption6, extraOption7, extraOption8, extraOption9, extraOption10;
     //load tokens and options (position in the buy data)
+    /**
+     * The trailing numbers are positions in the decoded buy data, so the parse order in
+     * getTokensInformation must follow them.
+     *     packagesBought;   // 0
+     *     tokensNum;        // 1 tokens
+     *     tokensUsed;       // 2 used tokens
+     *     gameOptions;      // 3 number of game options
+     *     spyOption1 to spyOption10;   // 4 to 13
+     *     warOption1 to warOption10;   // 14 to 23
+     *     extraOption1 to extraOption3;       // 24 to 26
+     *     gameParametersAdded;       // 27
+     *     gameScenario;       // 28
+     *     multiplayerNotifications;       // 29
+     *     multiplayerGet;       // 30
+     *     multiplayerSpent;       // 31
+     *     extraOption4 to extraOption13;       // 32 to 41
+     *     noAdsOption;//42
+     *     extraMapsPlay;//43
+     *     extraOption14 to extraOption16;       // 44 to 46
+     * Positions 44 to 46 come after noAdsOption (42) and extraMapsPlay (43), which is why these
+     * three are parsed last.
+     */
     private Integer extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, packagesBought, hotSeatID, gameTurnNumber, playersPlaying, playerTurn;
     private Integer warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9, warOption10;
     Integer selectedOptionMenu = 0;

@@ -128,7 +128,6 @@ class GameMenuClickListener
                     Intent activityIntent;
 
                     activityIntent = new Intent(runnable.menuThread.warActivity.mContext, BuyActivity.class);
-                    activityIntent.putExtra("opener", GameWarActivity.class.getName());
                     runnable.menuThread.warActivity.startActivity(activityIntent);
                     runnable.menuThread.warActivity.finish();
                 } else {

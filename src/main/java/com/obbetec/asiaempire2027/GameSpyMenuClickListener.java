@@ -76,7 +76,6 @@ class GameSpyMenuClickListener implements DialogInterface.OnClickListener {
                 // sign-in-failed toast is shown.
                 if (this.menuRunnable.menuThread.networkConnectivity > 0) {
                     Intent intent = new Intent(this.menuRunnable.menuThread.spyActivity.mContext, BuyActivity.class);
-                    intent.putExtra("opener", GameSpyActivity.class.getName());
                     this.menuRunnable.menuThread.spyActivity.startActivity(intent);
                     this.menuRunnable.menuThread.spyActivity.finish();
                 } else {

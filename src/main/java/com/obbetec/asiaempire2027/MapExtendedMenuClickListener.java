@@ -77,7 +77,6 @@ class MapExtendedMenuClickListener implements DialogInterface.OnClickListener {
             // nothing opens.
             if (this.runnable.thread.networkConnectivity > 0) {
                 Intent intent = new Intent(this.runnable.thread.mapActivity.mContext, BuyActivity.class);
-                intent.putExtra("opener", GameMapActivity.class.getName());
                 this.runnable.thread.mapActivity.startActivity(intent);
                 this.runnable.thread.mapActivity.finish();
             } else if (!((Activity) this.runnable.thread.mapActivity.mContext).isFinishing()) {

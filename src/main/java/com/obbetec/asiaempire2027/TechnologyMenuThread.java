@@ -140,7 +140,6 @@ class TechnologyMenuThread extends Thread {
                                 if (networkConnectivity > 0) {
 
                                     Intent intent = new Intent(activity.mContext, BuyActivity.class);
-                                    intent.putExtra("opener", activity.getClass().getName());
                                     activity.startActivity(intent);
                                     activity.finish();
                                 } else {

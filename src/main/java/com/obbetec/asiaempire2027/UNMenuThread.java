@@ -208,7 +208,6 @@ class UNMenuThread extends Thread {
 									Intent extraIntent = new Intent(
 											activity.mContext,
                                             BuyActivity.class);
-									extraIntent.putExtra("opener", activity.getClass().getName());
 									activity.startActivity(extraIntent);
 									activity.finish();
 								} else {

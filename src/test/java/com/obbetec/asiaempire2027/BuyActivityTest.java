@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -50,8 +51,8 @@ public class BuyActivityTest {
     }
 
     private BuyActivity openFromMainMenu() {
-        MainActivityStartTest.start();
-        MainActivity main = MainActivityStartTest.start();
+        Games.startMain();
+        MainActivity main = Games.startMain();
         main.findViewById(R.id.buy_button).performClick();
         Intent buy = shadowOf(main).getNextStartedActivity();
         assertEquals(BuyActivity.class.getName(), buy.getComponent().getClassName());
@@ -79,9 +80,12 @@ public class BuyActivityTest {
         assertEquals("The purchase was not paid. Nothing was unlocked.", text(activity, R.id.buyResultTxt));
         assertEquals(before, db.l1().get(0).a());
 
-        activity.findViewById(R.id.buyBack_btn).performClick();
+        // the Back key to the main menu, the screen's back control to the map
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.buyBack_btn).performClick();
+        assertEquals(GameMapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -19,18 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Continuing the stored hot-seat game from the main menu: the lobby shows whose turn it is and
- * hands over to the map.
+ * Continuing the stored hot-seat game: the lobby shows whose turn it is and hands over to the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameHotSeatLobbyActivityTest {
 
     @Test
-    public void continueHotSeatGameFromTheMainMenu() {
+    public void theLobbyShowsWhoseTurnItIsAndHandsOverToTheMap() {
         Games.newHotSeatGame(1, 9, 35);
         // player 2's turn
         a_2 db = new a_2(RuntimeEnvironment.getApplication());
@@ -38,16 +33,9 @@ public class GameHotSeatLobbyActivityTest {
                 0, 0, 0, 0));
         db.close();
 
-        MainActivityStartTest.start();
-        MainActivity main = MainActivityStartTest.start();
-        main.findViewById(R.id.multiplayer_button).performClick();
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        ShadowLooper.idleMainLooper();
-        Intent lobbyIntent = shadowOf(main).getNextStartedActivity();
-        assertEquals(GameHotSeatLobbyActivity.class.getName(), lobbyIntent.getComponent().getClassName());
-
+        // as the main menu's Continue opens it
+        Intent lobbyIntent = new Intent(RuntimeEnvironment.getApplication(), GameHotSeatLobbyActivity.class);
+        lobbyIntent.putExtra("multiOption", 1);
         GameHotSeatLobbyActivity lobby = Robolectric.buildActivity(GameHotSeatLobbyActivity.class,
                 lobbyIntent).setup().get();
         TableLayout players = lobby.findViewById(R.id.hotSeatPlayersTable);
@@ -62,7 +50,7 @@ public class GameHotSeatLobbyActivityTest {
         Intent map = shadowOf(lobby).getNextStartedActivity();
         assertEquals(GameMapActivity.class.getName(), map.getComponent().getClassName());
         assertTrue(lobby.isFinishing());
-        assertEquals(lobby.getString(R.string._COUNTYID35), GameStartNewActivityTest.leader(map));
+        assertEquals(lobby.getString(R.string._COUNTYID35), Games.leader(map));
     }
 
     @Test

@@ -95,7 +95,7 @@ public class GameMapActivityTest {
     }
 
     @Test
-    public void mapShowsThePlayersCountryOnTheDrawnMap() {
+    public void mapShowsThePlayersLeaderAndTheDrawnMap() {
         Games.newGame(CHINA, 1);
         GameMapActivity map = open();
         assertEquals(m.F(map, CHINA), ((TextView) map.findViewById(R.id.mLeaderText)).getText().toString());

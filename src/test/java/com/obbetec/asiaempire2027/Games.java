@@ -3,6 +3,7 @@ package com.obbetec.asiaempire2027;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.a.j;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A started game for the tests: the real GameStartNewActivity, run with the extras MainActivity
@@ -56,6 +58,19 @@ final class Games {
                 c[4], 0, 0, c[5], 0, 0, c[6], 0, 0, c[7], 0, 0));
         db.close();
         start(9999, difficulty, new int[7]);
+    }
+
+    // MainActivity from onCreate until runAfterStart, one second after onStart, has shown its screen.
+    static MainActivity startMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    // The country the map shows as played, built from the Intent that opens it.
+    static String leader(Intent map) {
+        GameMapActivity screen = Robolectric.buildActivity(GameMapActivity.class, map).setup().get();
+        return ((TextView) screen.findViewById(R.id.mLeaderText)).getText().toString();
     }
 
     // Extras opened and left: the store stores the device's token account when it has none.

@@ -3,6 +3,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+// Builds the outline paths for countries on the Asia map, each scaled by a single factor.
+// Static helpers that build the border outlines of several countries as Android paths,
+// each scaled by a given factor.
 /**
  * Static builders that turn fixed outlines on one shared base grid into Android Paths, scaled by
  * the caller's multiply factor. Every call builds and returns a new Path, so the caller owns it

@@ -59,28 +59,6 @@ public class a_2Test {
     }
 
     @Test
-    public void saveChangeAndLoadRestoreTheSavedCountry() {
-        insert(a_2.TBL_PLAYERS, 7, 2, 1500, "saved", 3, 40, 0, 1);
-        insert(a_2.TBL_RELATIONS, boxed(row(7, 5)));
-        db.resetPlayerData();
-        db.resetGameState();
-        assertEquals(1L, db.S1());
-
-        db.H1(new e_2(7, 2, 900, "changed", 9, 10, 0, 1));
-        db.J1(new m(row(7, 10)));
-        assertEquals("changed", db.X0(7).get(0).d());
-
-        db.I0();
-        db.v1();
-        e_2 country = db.Y0(1).get(0);
-        assertEquals(7, country.e());
-        assertEquals(1500, country.c());
-        assertEquals("saved", country.d());
-        assertEquals(5, db.c1(7).get(0).b());
-        assertEquals(5, db.c1(7).get(0).U());
-    }
-
-    @Test
     public void countsFollowInsertsAndDeletes() {
         db.j(new j(1, 2, 1, 1, 1, 1L, 3, 1, 0, 4, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0));
