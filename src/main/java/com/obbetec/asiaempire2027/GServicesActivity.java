@@ -112,6 +112,8 @@ public class GServicesActivity extends Activity {
     private Integer winCheckAchievement7;
     private Integer titleTextSize, buttonsText, leaderImageSize, dimensionInDpLeader = 0;
     private Integer recordAchievement = 0;
+    private boolean resumedOnce = false;
+    private boolean signInCancelled = false;
     // Firebase
     private FirebaseAnalytics mFirebaseAnalytics;
     private Integer selectedFreeOption;
@@ -283,6 +285,7 @@ public class GServicesActivity extends Activity {
                         // Popup message
                         Toast.makeText(mContext, getResources().getString(R.string._achievements11) + "\r\n" + getResources().getString(R.string._achievements12), Toast.LENGTH_SHORT).show();
                     }
+                    break;
                 }
             }
 
@@ -920,9 +923,13 @@ public class GServicesActivity extends Activity {
             @Override
             public void onComplete(com.google.android.gms.tasks.Task<GoogleSignInAccount> task) {
                 // Silent sign-in success builds the screen. Failure falls back to the interactive
-                // sign-in screen under request code 9001.
+                // sign-in screen under request code 9001, unless the user left that screen without
+                // signing in, in which case this screen is shown with the sign-in button.
                 if (task.isSuccessful()) {
                     showAchievementsScreen();
+                } else if (signInCancelled) {
+                    showAchievementsScreen();
+                    showSignInBar();
                 } else {
                     startSignInIntent();
                 }
@@ -1056,8 +1063,10 @@ public class GServicesActivity extends Activity {
             try {
                 com.google.android.gms.auth.api.signin.GoogleSignInResult result = com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                 if (result.isSuccess()) {
+                    signInCancelled = false;
                     result.getSignInAccount();
                 } else {
+                    signInCancelled = true;
                     Log.d("GServicesActivity", "onActivityResult - is not Success");
                 }
             } catch (Exception e) {
@@ -1395,9 +1404,12 @@ public class GServicesActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Silent sign-in runs on every resume, so the achievements screen is rebuilt each time the
-        // activity comes back to the front.
-        signInSilently();
+        // Silent sign-in runs on every resume after the first (onCreate already starts it), so the
+        // achievements screen is rebuilt each time the activity comes back to the front.
+        if (resumedOnce) {
+            signInSilently();
+        }
+        resumedOnce = true;
     }
 
 
@@ -1424,6 +1436,7 @@ public class GServicesActivity extends Activity {
     @SuppressLint("StaticFieldLeak")
     private class PostAsyncTokensUpdate extends AsyncTask<String, String, String> {
         final j jsonParser = new j();
+        private AlertDialog shownDialog;
 
         @Override
         protected String doInBackground(String... args) {
@@ -1509,6 +1522,9 @@ public class GServicesActivity extends Activity {
             goOut();
             if (pDialog1 != null) {
                 try {
+                    if ((shownDialog != null) && shownDialog.isShowing()) {
+                        shownDialog.dismiss();
+                    }
                     pDialog1 = null;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1542,7 +1558,7 @@ public class GServicesActivity extends Activity {
             if (!((Activity) mContext).isFinishing()) {
                 // The dialog is not shown on a finishing activity, since that would have no window
                 // to attach to.
-                pDialog1.show();
+                shownDialog = pDialog1.show();
             }
         }
     }
