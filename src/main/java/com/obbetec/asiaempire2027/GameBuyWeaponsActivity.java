@@ -683,9 +683,9 @@ public class GameBuyWeaponsActivity extends Activity {
                 if (JetsY > 0 && TechJetsY >= 1) JetCanBuy = (MoneyX / JetCost);
                 if (ShipsY > 0 && TechShipsY >= 1) ShipCanBuy = (MoneyX / ShipCost);
                 if (SubmarinesY > 0 && TechSubmarinesY >= 1) SubmarineCanBuy = (MoneyX / SubmarineCost);
-                if (BallisticMissilesY > 0 && BallisticMissilesY > 0)
+                if (BallisticMissilesY > 0 && TechBallisticY >= 1)
                     BallisticCanBuy = (MoneyX / BallisticCost);
-                if (AntiBallisticMissilesY > 0 && AntiBallisticMissilesY > 0)
+                if (AntiBallisticMissilesY > 0 && TechAntiBallisticY >= 1)
                     AntiBallisticCanBuy = (MoneyX / AntiBallisticCost);
             } else {
                 // Own production has fixed caps: 50000 for APCs, tanks, robots and artillery, and
@@ -1658,8 +1658,10 @@ public class GameBuyWeaponsActivity extends Activity {
                     Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
-                // Rationale would be shown: take the screenshot anyway
-                takeScreenshot(context, kindOfSnapshot);
+                // Rationale would be shown: request the permission again
+                ActivityCompat.requestPermissions(activity,
+                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        1);
             } else {
                 // No explanation needed; request the permission
                 ActivityCompat.requestPermissions(activity,
@@ -2390,7 +2392,7 @@ public class GameBuyWeaponsActivity extends Activity {
         uID = 0;
     }
 
-    private void playSound(String file, final int loop) {
+    private synchronized void playSound(String file, final int loop) {
         // A null name, "-1", or a name of 5 characters or fewer counts as no sound and is only
         // logged.
         if (file != null && !file.equals("-1") && file.length() > 5) {
@@ -2465,7 +2467,7 @@ public class GameBuyWeaponsActivity extends Activity {
      * Setting the field to null makes repeat calls no-ops. An IllegalStateException before that
      * line leaves musicFile set.
      */
-    private void releaseSound() {
+    private synchronized void releaseSound() {
         try {
             if (musicFile != null) {
                 if (musicFile.isPlaying()) {
