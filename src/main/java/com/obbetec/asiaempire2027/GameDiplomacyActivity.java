@@ -428,9 +428,8 @@ public class GameDiplomacyActivity extends Activity {
     }
 
     /**
-     * A screenshot is taken only in the first two branches. The first needs both storage
-     * permissions granted; the second needs the rationale flag set for both. If only one of the
-     * two holds, control falls through to the request.
+     * A screenshot is taken only in the first branch, which needs both storage permissions
+     * granted. In every other case the permissions are requested.
      */
     final void checkPermissions(Activity activity, Context context, int menuPage) {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE
@@ -441,7 +440,11 @@ public class GameDiplomacyActivity extends Activity {
 
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                 && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            takeScreenshot(context, menuPage);
+            ActivityCompat.requestPermissions(
+                    activity, new String[]{
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    1);
 
         } else {
             // This request is asynchronous and takes no screenshot here. The answer comes back
@@ -4731,7 +4734,7 @@ if (sound == 1) {
      * any other value plays it once. Failures are printed and swallowed, so the caller gets no
      * signal that nothing played.
      */
-    private void playSound(final String soundFile, final int repeatInt) {
+    private synchronized void playSound(final String soundFile, final int repeatInt) {
         // A null name, the marker "-1" or any name of five characters or fewer is rejected before
         // the assets are touched.
         if((soundFile == null) || (soundFile.equals("-1")) || (soundFile.length()<=5)) {
@@ -5050,7 +5053,7 @@ if (sound == 1) {
      * Calling it when no player exists is a no-op. An IllegalStateException from the player is
      * printed and not rethrown.
      */
-    private void releaseSound(){
+    private synchronized void releaseSound(){
         try{
             if (musicFile != null) {
                 if(musicFile.isPlaying()){
