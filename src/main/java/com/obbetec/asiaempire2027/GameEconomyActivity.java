@@ -338,10 +338,9 @@ public class GameEconomyActivity extends Activity {
     }
 
     /**
-     * Takes the screenshot when both storage permissions are already granted, or when both checks
-     * in the second branch return true. Otherwise it only requests the two permissions with
-     * request code 1 and returns without a screenshot. The uID parameter, not the field, is what
-     * reaches the share text.
+     * Takes the screenshot only when both storage permissions are already granted. Otherwise it
+     * only requests the two permissions with request code 1 and returns without a screenshot. The
+     * uID parameter, not the field, is what reaches the share text.
      */
     final void checkPermissions(Activity ma, Context mc, int uID) {
         // validate if permissions are granded
@@ -351,8 +350,10 @@ public class GameEconomyActivity extends Activity {
             // everything is fine, take the photo and save it to sd card
             takeScreenshot(mc, uID);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            // proceed to take the photo and save it to sd card
-            takeScreenshot(mc, uID);
+            // permissions were denied before, ask again
+            ActivityCompat.requestPermissions(ma, new String[]{
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             // do not have required permissions, ask explicitly
             ActivityCompat.requestPermissions(ma, new String[]{
@@ -1837,13 +1838,16 @@ public class GameEconomyActivity extends Activity {
             File imageFile = new File(mPath);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // 100 is the top of the 0 to 100 quality range accepted by Bitmap.compress.
-            int quality = 100;//0 to 100
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
-            // The stream is flushed and closed before sharing, so the receiving app reads a
-            // complete file.
-            outputStream.close();
+            try {
+                // 100 is the top of the 0 to 100 quality range accepted by Bitmap.compress.
+                int quality = 100;//0 to 100
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                // The stream is flushed and closed before sharing, so the receiving app reads a
+                // complete file.
+                outputStream.close();
+            }
 
             Log.d("GameEconomyActivity", "takeScreenshot - imageFile: " + imageFile);
 
