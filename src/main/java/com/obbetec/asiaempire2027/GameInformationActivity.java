@@ -64,7 +64,7 @@ public class GameInformationActivity extends Activity
     {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, screen);
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "GameEconomyActivity");
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "GameInformationActivity");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle);
     }
 
