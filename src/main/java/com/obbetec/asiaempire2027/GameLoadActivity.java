@@ -42,6 +42,7 @@ public class GameLoadActivity extends Activity
     public static AlertDialog.Builder PopMessage;
     private Integer ScreenSize = 0;
     private final a_2 db = new a_2(this);
+    private Handler loadHandler;
 
     @SuppressLint({"SetTextI18n", "SourceLockedOrientationActivity"})
     @Override
@@ -123,6 +124,10 @@ public class GameLoadActivity extends Activity
         {
             PopMessage = null;
         }
+        if (loadHandler != null)
+        {
+            loadHandler.removeCallbacksAndMessages(null);
+        }
         db.close();
         super.onDestroy();
     }
@@ -178,7 +183,8 @@ public class GameLoadActivity extends Activity
 
                     // Handler() binds to the current thread's looper, which here is the UI thread
                     // running the click, so the Runnable also runs there.
-                    new Handler().postDelayed(new Runnable()
+                    loadHandler = new Handler();
+                    loadHandler.postDelayed(new Runnable()
                     {
                         @Override
                         public void run()
