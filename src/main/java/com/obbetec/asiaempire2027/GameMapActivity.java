@@ -1779,7 +1779,7 @@ public class GameMapActivity extends Activity
 
     }
 
-    private void playSound(String musicWav, int repeat) {
+    private synchronized void playSound(String musicWav, int repeat) {
 
 
         // Null, "-1" or any name of five characters or fewer means no sound. For example, "a.mp3"
@@ -1920,7 +1920,7 @@ public class GameMapActivity extends Activity
     /**
      * The field is nulled after release, so a second call does nothing.
      */
-    private void releaseSound() {
+    private synchronized void releaseSound() {
 
         try {
 
@@ -3048,9 +3048,9 @@ final void showGameEndScreen() {
     			}
     			
     			// This runs after the block above, so on difficulty 8 at turn 84 or later the
-    			// status always ends as 2, even when the civilians check set it to 1. It does not
+    			// status ends as 2 whenever civilians remain. It does not
     			// depend on Player.CheckGameEnd having reported an end.
-    			if (DifficultyX == 8 && TurnPassX >= 84) {
+    			if (DifficultyX == 8 && TurnPassX >= 84 && CiviliansX > 0) {
     				GameEndStatus = 2;
     				gameEndChecking = true;
     			}
