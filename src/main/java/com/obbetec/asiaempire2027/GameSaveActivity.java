@@ -37,6 +37,7 @@ public class GameSaveActivity extends Activity {
     private TextView waitingToGameStart;
     private Context mContext;
     private Integer ScreenSize = 0;
+    private final Handler saveDelayHandler = new Handler();
 
     @SuppressLint("SourceLockedOrientationActivity")
     @Override
@@ -111,6 +112,7 @@ public class GameSaveActivity extends Activity {
         if(PopMessage!= null) {
             PopMessage = null;
         }
+        saveDelayHandler.removeCallbacksAndMessages(null);
         // The database is closed before super.onDestroy. Nothing posted later should touch db
         // after this point.
         db.close();
@@ -211,8 +213,8 @@ public class GameSaveActivity extends Activity {
                     db.resetPlayerData();
                     db.resetGameState();
                     // The Handler binds to the looper of the thread that creates it. That is the
-                    // main thread here, since dialog clicks arrive on it.
-                    new Handler().postDelayed(new Runnable() {
+                    // main thread here, since the activity is constructed on it.
+                    saveDelayHandler.postDelayed(new Runnable() {
                         public void run() {
                             if (!((Activity) mContext).isFinishing()) {
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string._MULTIPL163), Toast.LENGTH_LONG).show();
