@@ -403,7 +403,7 @@ public class GameSpyActivity extends Activity {
 		if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
 			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-				takeScreenshot(context, currentAPIVersion);
+				ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 			} else {
 				ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 			}
@@ -2053,7 +2053,7 @@ public class GameSpyActivity extends Activity {
      * loop == 1 repeats the track; any other value plays it once. Only one MediaPlayer exists at a
      * time.
      */
-    private void playSound(String file, int loop) {
+    private synchronized void playSound(String file, int loop) {
 
         // Names of five characters or fewer are rejected along with "-1", so a valid asset path
         // must be at least six characters long.
@@ -2145,7 +2145,7 @@ public class GameSpyActivity extends Activity {
      * Safe to call repeatedly. After release the field is set to null, so a second call, or the
      * call from playSound, does nothing.
      */
-    private void releaseSound() {
+    private synchronized void releaseSound() {
         try {
             if (musicFile != null) {
                 // stop is only called while playing. release runs whenever a player exists,
@@ -3069,10 +3069,10 @@ public class GameSpyActivity extends Activity {
                                 deployRatio = 100; //max
                             }
                         } else if (TechUAVsX < TechAntiAirY) {
-                            // With anti-air tech above UAV tech, the ratio is -20 plus 10 per
-                            // level of difference. A gap of 1 gives -10, which is clamped to 0,
-                            // and a gap of 3 gives 10. This branch clamps only the lower end.
-                            deployRatio = -20 + ((TechAntiAirY - TechUAVsX) * 10);
+                            // With anti-air tech above UAV tech, the ratio is -20 minus 10 per
+                            // level of difference, so it only falls as the gap grows and is
+                            // clamped to 0. This branch clamps only the lower end.
+                            deployRatio = -20 - ((TechAntiAirY - TechUAVsX) * 10);
                             if (deployRatio < 0) {
                                 deployRatio = 0; //min
                             }
