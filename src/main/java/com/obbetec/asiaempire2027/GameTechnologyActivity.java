@@ -309,9 +309,8 @@ public class GameTechnologyActivity extends Activity {
     final a_2 db = new a_2(this);
 
     /**
-     * When both storage permissions are granted, or a rationale should be shown for both, the
-     * screenshot is taken at once. Otherwise both are requested with request code 1, and nothing
-     * is captured in this call.
+     * When both storage permissions are granted, the screenshot is taken at once. Otherwise both
+     * are requested with request code 1, and nothing is captured in this call.
      */
     final void checkPermissions(final Activity activity, final Context theContext, final int userId) {
         if (ContextCompat.checkSelfPermission(activity,
@@ -325,7 +324,9 @@ public class GameTechnologyActivity extends Activity {
                     Manifest.permission.READ_EXTERNAL_STORAGE)
                     && ActivityCompat.shouldShowRequestPermissionRationale(activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                takeScreenshot(theContext, userId);
+                ActivityCompat.requestPermissions(activity,
+                        new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE },
+                        1);
             }
             else {
                 // Request the permission
@@ -685,6 +686,14 @@ public class GameTechnologyActivity extends Activity {
                 e.printStackTrace();
             }
         }
+
+        if (descriptor != null) {
+            try {
+                descriptor.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -758,6 +767,9 @@ public class GameTechnologyActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.permitNonSdkApiUsage().build());
+        } else if (Build.VERSION.SDK_INT >= 24) {
+            // An empty policy lets the screenshot share hand on a file URI on API 24 to 27.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 
         // Get Screen Height, Length and Density
@@ -1268,14 +1280,16 @@ public class GameTechnologyActivity extends Activity {
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
 
-            // Set qualities 0-100% for jpeg/png or webp
-            int quality = 100;
+            try {
+                // Set qualities 0-100% for jpeg/png or webp
+                int quality = 100;
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
 
-            outputStream.flush();
-
-            outputStream.close();
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
 
             Log.d("GameTechnologyActivity" , "takeScreenshot - imageFile: " + imageFile);
 
