@@ -103,8 +103,8 @@ public class GameUNActivity extends Activity {
     final a_2 db = new a_2(this);
 
     /**
-     * Takes the screenshot when both storage permissions are granted (or a rationale is due for
-     * both); otherwise only asks for them with request code 1.
+     * Takes the screenshot when both storage permissions are granted; otherwise only asks for
+     * them with request code 1.
      */
     final void checkPermissions(Activity ma, Context mc, int uID) {
         if (ContextCompat.checkSelfPermission(ma, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -112,7 +112,9 @@ public class GameUNActivity extends Activity {
             takeScreenshot(mc, uID);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.READ_EXTERNAL_STORAGE)
                 && ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            takeScreenshot(mc, uID);
+            ActivityCompat.requestPermissions(ma, new String[]{
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             ActivityCompat.requestPermissions(ma, new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -555,9 +557,12 @@ public class GameUNActivity extends Activity {
 
             File imageFile = new File(mPath);
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameUNActivity", "takeScreenshot - imageFile: " + imageFile);
 
             shareImage(imageFile, mc, uID);
