@@ -249,7 +249,7 @@ public class GameWarActivity extends Activity {
 		if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
 			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-				takeScreenshot(context, currentAPIVersion);
+				ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 			} else {
 				ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 			}
@@ -1989,13 +1989,16 @@ public class GameWarActivity extends Activity {
             File imageFile = new File(mPath);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // This is the highest JPEG quality; the range is 0 to 100.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            // The stream is flushed and closed before sharing, so the file is complete when it is
-            // handed on.
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // This is the highest JPEG quality; the range is 0 to 100.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                // The stream is flushed and closed before sharing, so the file is complete when it is
+                // handed on.
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameWarActivity", "takeScreenshot - imageFile: "+imageFile);
             // This is reached only after the file is written; any failure is printed and nothing
             // is shared.
