@@ -634,8 +634,8 @@ public class MainActivity extends Activity {
 
     /**
      * Parses "a=1&b=x%3Dy" into {a=1, b=x=y}. Each pair splits at its first '=', so a value may
-     * itself contain '='. Null or empty input gives an empty map. Names and values are URL-decoded
-     * as UTF-8, so '+' becomes a space.
+     * itself contain '=', and a pair without '=' is skipped. Null or empty input gives an empty
+     * map. Names and values are URL-decoded as UTF-8, so '+' becomes a space.
      */
     public static Map<String, String> getHashMapFromQuery(String findUrl) throws UnsupportedEncodingException {
         Map<String, String> map = new LinkedHashMap<>();
@@ -645,6 +645,7 @@ public class MainActivity extends Activity {
         String[] params = findUrl.split("&");
         for (String param : params) {
             int index = param.indexOf("=");
+            if (index < 0) continue;
             String name = URLDecoder.decode(param.substring(0, index), "UTF-8");
             String value = URLDecoder.decode(param.substring(index + 1), "UTF-8");
             // A repeated name keeps the last value. LinkedHashMap keeps the position of its first
@@ -2942,6 +2943,9 @@ public class MainActivity extends Activity {
         screenShow=1;
 
         // Get Referrer Data
+        if (this.referrerClient != null) {
+            this.referrerClient.endConnection();
+        }
         this.referrerClient = InstallReferrerClient.newBuilder(mContext).build();
         // The connection is asynchronous, so the listener may fire after this method has finished.
         // recordReferrerData below can therefore run before installReferrerReceiver has stored
@@ -5915,6 +5919,9 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		goOut();
+		if (referrerClient != null) {
+			referrerClient.endConnection();
+		}
 		if (countryDialog != null) {
 			countryDialog = null;
 		}
