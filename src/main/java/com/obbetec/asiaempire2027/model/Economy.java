@@ -596,7 +596,7 @@ public class Economy {
             }
         //RILEVAZIONE SE NEGATIVO
         if (TOTALPO < 0){
-            EXTRA_MONEY = Math.round(EXTRA_MONEY - TOTALPO);
+            EXTRA_MONEY = Math.round(EXTRA_MONEY + TOTALPO);
         }else{
             EXTRA_MONEY = Math.round(EXTRA_MONEY +  TOTALPO);
         }
