@@ -2942,7 +2942,7 @@ kazakhstan.close();
         path.lineTo(Math.round((279*multiplier)), Math.round((463*multiplier)));
         path.lineTo(Math.round((279*multiplier)), Math.round((470*multiplier)));
         path.lineTo(Math.round((277*multiplier)), Math.round((471*multiplier)));
-        path.lineTo(Math.round((275*multiplier)), Math.round((458*multiplier)));
+        path.lineTo(Math.round((276*multiplier)), Math.round((471*multiplier)));
         path.close();
         return path;
     }
