@@ -802,6 +802,14 @@ public class GServicesActivity extends Activity {
                 }
 
             }
+
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

@@ -2459,6 +2459,14 @@ public class GameBuyWeaponsActivity extends Activity {
                     e.printStackTrace();
                 }
             }
+
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         } else Log.d("GameBuyWeaponsActivity", "playSound: file is null or -1");
     }
 

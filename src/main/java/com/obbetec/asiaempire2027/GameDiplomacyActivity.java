@@ -4816,6 +4816,14 @@ if (sound == 1) {
 
                 }
             }
+
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

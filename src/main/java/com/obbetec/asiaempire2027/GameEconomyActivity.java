@@ -852,6 +852,14 @@ public class GameEconomyActivity extends Activity {
                 e.printStackTrace();
             }
         }
+
+        if (afd != null) {
+            try {
+                afd.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**

@@ -1901,6 +1901,12 @@ public class GameMapActivity extends Activity
 
         }
 
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
     }
 
     /**

@@ -2138,6 +2138,14 @@ public class GameSpyActivity extends Activity {
 
                 }
             }
+
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

@@ -1863,6 +1863,12 @@ public class MainActivity extends Activity {
             e.printStackTrace();
         }
 
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
     }
 
     private void popiGindisGames(int i) {
