@@ -5876,9 +5876,12 @@ public class GameBuyWeaponsActivity extends Activity {
             // complete. Any failure, including a missing storage permission, is caught and only
             // printed, and nothing is shared.
             FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             Log.d("GameBuyWeaponsActivity", "takeScreenshot - imageFile: " + imageFile);
             shareImage(imageFile, context, u);
         } catch (Throwable e) {

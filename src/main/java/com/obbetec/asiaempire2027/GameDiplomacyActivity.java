@@ -5374,11 +5374,14 @@ if (sound == 1) {
 			v1.setDrawingCacheEnabled(false);
 			File imageFile = new File(mPath);
 			FileOutputStream outputStream = new FileOutputStream(imageFile);
-			// 100 is the top of the JPEG quality range of 0 to 100.
-			int quality = 100;
-			bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-			outputStream.flush();
-			outputStream.close();
+			try {
+				// 100 is the top of the JPEG quality range of 0 to 100.
+				int quality = 100;
+				bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+				outputStream.flush();
+			} finally {
+				outputStream.close();
+			}
 			Log.d("GameDiplomacyActivity", "takeScreenshot - imageFile: " + imageFile);
 			// Sharing happens only after the file has been written and closed. Any failure above
 			// skips it.

@@ -3158,11 +3158,14 @@ final void showGameEndScreen() {
             File imageFile = new File(mPath);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // 100 is the top of JPEG's 0 to 100 quality range.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // 100 is the top of JPEG's 0 to 100 quality range.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameMapActivity", "takeScreenshot - imageFile: " + imageFile);
 
             shareImage(imageFile, context, shareType);

@@ -5321,13 +5321,16 @@ public class GameSpyActivity extends Activity {
             File imageFile = new File(mPath);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // This is the highest JPEG quality; the range is 0 to 100.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            // The stream is flushed and closed before sharing, so the file is complete when it is
-            // handed on.
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // This is the highest JPEG quality; the range is 0 to 100.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                // The stream is flushed and closed before sharing, so the file is complete when it
+                // is handed on.
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameSpyActivity", "takeScreenshot - imageFile: "+imageFile);
             // This is reached only after the file is written; any failure is printed and nothing
             // is shared.
