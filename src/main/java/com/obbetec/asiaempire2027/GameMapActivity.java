@@ -263,7 +263,7 @@ public class GameMapActivity extends Activity
         if (readPermissionCheck == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {   //if permissions are granted allready
             takeScreenshot(myContext, selectedOptionMenu);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(myActivity, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(myActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {    //if permissions are denied and requested again
-            takeScreenshot(myContext, selectedOptionMenu);
+            ActivityCompat.requestPermissions(myActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         } else {  //if permissions are denied
             // Request code 1 is the value the permission result carries back for this request;
             // nothing is captured here, so no screenshot is taken from this branch.
