@@ -5960,6 +5960,9 @@ public class GameBuyWeaponsActivity extends Activity {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             builder.permitNonSdkApiUsage();
             StrictMode.setVmPolicy(builder.build());
+        } else if (Build.VERSION.SDK_INT >= 24) {
+            // An empty policy lets the screenshot share hand on a file URI on API 24 to 27.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 
         //screen size and density

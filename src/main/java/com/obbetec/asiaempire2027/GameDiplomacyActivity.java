@@ -6096,6 +6096,9 @@ if (sound == 1) {
             // is explicitly permitted on API 28 and up.
             builder.permitNonSdkApiUsage();
             StrictMode.setVmPolicy(builder.build());
+        } else if (Build.VERSION.SDK_INT >= 24) {
+            // An empty policy lets the screenshot share hand on a file URI on API 24 to 27.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 
         DisplayMetrics dm = new DisplayMetrics();

@@ -1910,6 +1910,9 @@ public class GameEconomyActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder()
                     .permitNonSdkApiUsage().build());
+        } else if (Build.VERSION.SDK_INT >= 24) {
+            // An empty policy lets the screenshot share hand on a file URI on API 24 to 27.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 
         // validate screen size

@@ -3290,6 +3290,9 @@ final void showGameEndScreen() {
             // level.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder().permitNonSdkApiUsage();
             StrictMode.setVmPolicy(builder.build());
+        } else if (Build.VERSION.SDK_INT >= 24) {
+            // An empty policy lets the screenshot share hand on a file URI on API 24 to 27.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 
         //determine screen parameters

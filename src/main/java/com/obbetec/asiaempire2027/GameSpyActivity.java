@@ -6033,6 +6033,9 @@ public class GameSpyActivity extends Activity {
             // From API 28 the VM policy is replaced with one that only permits non-SDK API use.
             // Any VM policy set earlier is discarded.
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().permitNonSdkApiUsage().build());
+        } else if (Build.VERSION.SDK_INT >= 24) {
+            // An empty policy lets the screenshot share hand on a file URI on API 24 to 27.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 		
 		// get Screen Dimensions - height and width
