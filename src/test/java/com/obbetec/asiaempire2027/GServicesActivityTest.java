@@ -1,6 +1,8 @@
 package com.obbetec.asiaempire2027;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -104,6 +107,10 @@ public class GServicesActivityTest {
                 ShadowLooper.idleMainLooper();
             }
 
+            // the wait of the upload is over
+            ShadowLooper.idleMainLooper();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
             Intent list = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals("com.google.android.gms.games.VIEW_ACHIEVEMENTS", list.getAction());
             assertEquals(Collections.singletonList(activity.getString(R.string.achievement_1)),
@@ -129,6 +136,18 @@ public class GServicesActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void leavingTheSignInScreenShowsTheSignInButtonInsteadOfTheScreenAgain() {
+        ActivityController<GServicesActivity> controller = open();
+        GServicesActivity activity = controller.get();
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        controller.pause().stop();
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, new Intent());
+        controller.restart().resume();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
     }
 
     @Test

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 public class GameBuyWeaponsActivityTest {
 
     // Indexes of the 56 stored values of a country (GameBuyWeaponsActivity.updatePlayerCountryDataX).
-    static final int MONEY = 0, RESERVES = 3, TROOPS = 5, APCS = 6, TANKS = 7, TECH_APCS = 35,
-            TECH_TANKS = 36, USA = 50, SPECIAL = 55;
+    static final int MONEY = 0, RESERVES = 3, TROOPS = 5, APCS = 6, TANKS = 7, BALLISTIC = 17,
+            TECH_APCS = 35, TECH_TANKS = 36, TECH_BALLISTIC = 46, USA = 50, SPECIAL = 55;
     // Bhutan and China
     static final int SMALL = 6, LARGE = 9;
 
@@ -121,6 +121,20 @@ public class GameBuyWeaponsActivityTest {
         supplier(activity, R.id.buy_weapons_btn_countryID52);
         assertEquals("Buy weapons", text(activity, R.id.Title));
         assertEquals("France Neutral", text(activity, R.id.weaponsSupplierText));
+    }
+
+    @Test
+    public void aCountrySellsMissilesOnlyWithTheirTech() {
+        Games.newGame(SMALL, 1);
+        store(SMALL, TECH_BALLISTIC, 1);
+        store(LARGE, BALLISTIC, 100, TECH_BALLISTIC, 0);
+        db().getWritableDatabase().execSQL("UPDATE TblRelations SET RelationsID9 = ? WHERE RPlayerID = ?",
+                new Object[]{10, SMALL});
+        GameBuyWeaponsActivity activity = supplier(supplier(open(), R.id.wWeaponsMarket), R.id.buy_weapons_btn_countryID9);
+        assertEquals(View.GONE, activity.findViewById(R.id.rowBallistic).getVisibility());
+        store(LARGE, TECH_BALLISTIC, 1);
+        activity = supplier(supplier(open(), R.id.wWeaponsMarket), R.id.buy_weapons_btn_countryID9);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rowBallistic).getVisibility());
     }
 
     @Test

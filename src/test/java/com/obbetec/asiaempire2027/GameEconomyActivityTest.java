@@ -1,6 +1,7 @@
 package com.obbetec.asiaempire2027;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.widget.TextView;
@@ -71,6 +72,32 @@ public class GameEconomyActivityTest {
         assertEquals(Math.round(civilians * Economy.CalcCivilianMoney(COUNTRY)),
                 amount(text("eProfitsCountry" + COUNTRY)));
         // next turn's income is what the rows add up to
+        assertEquals(Math.max(total, 0), amount(text("eMoneyGetPerTurnText")));
+    }
+
+    @Test
+    public void aHostilePartnerTakesItsRowFromNextTurnsIncome() {
+        // code 1 (minus 3 percent) with country 35, neutral (code 4, nothing) with all the others
+        GameBuyWeaponsActivityTest.store(COUNTRY, 50, 4, 51, 4, 52, 4, 53, 4, 54, 4);
+        StringBuilder sql = new StringBuilder("UPDATE TblRelations SET RelationsID1 = ?");
+        Object[] codes = new Object[51];
+        for (int n = 1; n <= 50; n++) {
+            sql.append(n > 1 ? ", RelationsID" + n + " = ?" : "");
+            codes[n - 1] = n == 35 ? 1 : 4;
+        }
+        codes[50] = COUNTRY;
+        a_2 db = new a_2(RuntimeEnvironment.getApplication());
+        db.getWritableDatabase().execSQL(sql + " WHERE RPlayerID = ?", codes);
+        db.close();
+        activity = Robolectric.buildActivity(GameEconomyActivity.class).setup().get();
+        assertTrue(amount(text("eProfitsCountry35")) < 0);
+        int total = 0;
+        for (String power : new String[]{"USA", "France", "Germany", "UK", "Italy"}) {
+            total += amount(text("eProfits" + power));
+        }
+        for (int n = 1; n <= 50; n++) {
+            total += amount(text("eProfitsCountry" + n));
+        }
         assertEquals(Math.max(total, 0), amount(text("eMoneyGetPerTurnText")));
     }
 }

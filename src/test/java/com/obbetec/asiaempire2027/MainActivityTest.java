@@ -459,6 +459,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void referrerPairWithoutAValueIsSkipped() throws Exception {
+        Map<String, String> query = MainActivity.getHashMapFromQuery("utm_source=42&organic&utm_content=referralInvite");
+        assertEquals("42", query.get("utm_source"));
+        assertEquals("referralInvite", query.get("utm_content"));
+    }
+
+    @Test
     public void referrerReportReachesTheServer() throws Exception {
         app.getSharedPreferences("installPreferences", 0).edit()
                 .putString("InstallReferral", "spring").putString("InstallReferralType", "banner").commit();
