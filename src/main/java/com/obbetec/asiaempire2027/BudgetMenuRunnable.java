@@ -80,7 +80,7 @@ class BudgetMenuRunnable implements Runnable {
             if (Build.VERSION.SDK_INT >= 19) {
                 // The flag is set before show() and the activity's system UI visibility is copied
                 // onto the dialog. The show listener clears the flag once the dialog is visible.
-                infomCom.getWindow().setFlags(8, 8);
+                infomCom.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 infomCom.getWindow().getDecorView().setSystemUiVisibility(this.thread.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
                 infomCom.setOnShowListener(new BudgetMenuShowListener(this, infomCom));
             }

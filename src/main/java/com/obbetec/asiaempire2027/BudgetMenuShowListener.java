@@ -21,7 +21,7 @@ class BudgetMenuShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         // Clears the flag set before showing, then pushes the attributes back through
         // updateViewLayout so the change reaches the already visible window.
-        this.alert.getWindow().clearFlags(8);
+        this.alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         ((WindowManager) this.runnable.thread.activity.mActivity.getSystemService("window")).updateViewLayout(this.alert.getWindow().getDecorView(), this.alert.getWindow().getAttributes());
     }
 }

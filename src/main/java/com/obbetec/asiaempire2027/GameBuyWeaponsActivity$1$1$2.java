@@ -20,7 +20,7 @@ class GameBuyWeaponsActivity$1$1$2 implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         // make the dialog window focusable again and apply the changed attributes
-        alert.getWindow().clearFlags(8);
+        alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // This runs in onShow because updateViewLayout only accepts a view already attached to the
         // window manager.
         WindowManager windowManager = (WindowManager) owner.task.activity.mActivity.getSystemService(Context.WINDOW_SERVICE);

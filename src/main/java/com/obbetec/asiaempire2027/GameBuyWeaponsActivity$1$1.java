@@ -209,10 +209,10 @@ import com.obbetec.asiaempire2027.model.h;
                 params.width = Math.round(task.activity.ScreenWidth / 100 * 80.0F);
                 params.height = Math.round(task.activity.ScreenHeight / 100 * 80.0F);
                 dialog.getWindow().setAttributes(params);
-                // Flag 8 is FLAG_NOT_FOCUSABLE: shown unfocusable with the activity's system UI
-                // visibility, then GameBuyWeaponsActivity$1$1$2 makes it focusable again.
+                // Shown unfocusable with the activity's system UI visibility, then
+                // GameBuyWeaponsActivity$1$1$2 makes it focusable again.
                 if (Build.VERSION.SDK_INT >= 19) {
-                    dialog.getWindow().setFlags(8, 8);
+                    dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     dialog.getWindow().getDecorView().setSystemUiVisibility(task.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
                     dialog.setOnShowListener(new GameBuyWeaponsActivity$1$1$2(this, dialog));
                 }

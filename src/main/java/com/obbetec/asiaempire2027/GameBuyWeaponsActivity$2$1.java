@@ -300,13 +300,13 @@ class GameBuyWeaponsActivity$2$1 implements Runnable {
 			params.height = Math.round(this.thread.activity.ScreenHeight / 100 * 80.0F);
 			dialog.getWindow().setAttributes(params);
 
-			// Flag 8 is FLAG_NOT_FOCUSABLE. Making the dialog unfocusable and copying the
+			// Making the dialog unfocusable and copying the
 			// activity's system UI visibility before show() keeps the activity's hidden system
 			// bars from coming back when the dialog window opens. The show listener is attached
 			// here, before show(), so it fires for this showing. Below API 19 the dialog is shown
 			// with default focus and bar behaviour.
 			if (Build.VERSION.SDK_INT >= 19) {
-				dialog.getWindow().setFlags(8, 8);
+				dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 				dialog.getWindow().getDecorView().setSystemUiVisibility(this.thread.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
 				dialog.setOnShowListener(new GameBuyWeaponsActivity$2$1$2(this, dialog));
 			}

@@ -21,7 +21,7 @@ class GameDiplomacyActivity$2$1$2 implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialog) {
         // Make the dialog focusable again once shown, then re-apply its window attributes
-        val$alert.getWindow().clearFlags(8);
+        val$alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         ((WindowManager) this$2.parent.this$0.mActivity.getSystemService("window")).updateViewLayout(val$alert.getWindow().getDecorView(), val$alert.getWindow().getAttributes());
     }
 }

@@ -311,9 +311,9 @@ class GameDiplomacyActivity$2$1 implements Runnable {
             // 19 is the first API level with immersive system UI flags. Below it, the dialog is
             // shown with the platform's default focus and bar behavior.
             if (Build.VERSION.SDK_INT >= 19) {
-                // Flag 8 is FLAG_NOT_FOCUSABLE. It is set before show(), so the window is added
+                // FLAG_NOT_FOCUSABLE is set before show(), so the window is added
                 // without taking focus.
-                dialog.getWindow().setFlags(8, 8);
+                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 // Copies the activity's current system UI visibility onto the dialog's decor view.
                 // This makes the dialog use the same bar and fullscreen state as the screen behind
                 // it.

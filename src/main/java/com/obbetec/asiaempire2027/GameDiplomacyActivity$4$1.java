@@ -47,7 +47,7 @@ class GameDiplomacyActivity$4$1 implements Runnable {
             // Below API 19, the dialog is shown with default focus and no show listener.
             if (Build.VERSION.SDK_INT >= 19) {
                 // Show unfocusable first so the activity's system UI visibility is kept
-                alert.getWindow().setFlags(8, 8);
+                alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 alert.getWindow().getDecorView().setSystemUiVisibility(this$1.this$0.mActivity.getWindow().getDecorView().getSystemUiVisibility());
                 // The listener clears the non-focusable flag after show(), so the dialog can take
                 // input once it is up.

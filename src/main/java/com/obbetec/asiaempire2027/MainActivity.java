@@ -5742,7 +5742,7 @@ public class MainActivity extends Activity {
             // show the dialog with default focus handling.
             if (Build.VERSION.SDK_INT >= 19) {
                 // Keep the dialog non-focusable while showing so the system UI visibility is preserved
-                alert.getWindow().setFlags(8, 8);
+                alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 // The dialog copies the activity's current system UI visibility so that showing it
                 // keeps the same bar and immersive state as the screen behind it.
                 alert.getWindow().getDecorView().setSystemUiVisibility(this.mActivity.getWindow().getDecorView().getSystemUiVisibility());
@@ -5752,7 +5752,7 @@ public class MainActivity extends Activity {
                         // take touch and key input again. updateViewLayout pushes the changed
                         // attributes to the window manager, because the window is already
                         // attached.
-                        alert.getWindow().clearFlags(8);
+                        alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                         ((WindowManager) MainActivity.this.mActivity.getSystemService("window")).updateViewLayout(alert
                                 .getWindow().getDecorView(), alert.getWindow().getAttributes());
                     }

@@ -54,7 +54,7 @@ class MapExtendedMenuRunnable implements Runnable {
             // flags.
             if (Build.VERSION.SDK_INT >= 19) {
                 // Show without focus first so the system bars stay hidden
-                alert.getWindow().setFlags(8, 8);
+                alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 // Copies the map activity's current system UI visibility so that showing the
                 // dialog does not change it.
                 alert.getWindow().getDecorView().setSystemUiVisibility(this.thread.mapActivity.mActivity.getWindow().getDecorView().getSystemUiVisibility());

@@ -21,7 +21,7 @@ class MapExtendedMenuShowListener implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialog) {
         // Make the dialog focusable again once shown, keeping the activity's system UI state
-        this.alert.getWindow().clearFlags(8);
+        this.alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         ((WindowManager) this.runnable.thread.mapActivity.mActivity.getSystemService("window")).updateViewLayout(this.alert.getWindow().getDecorView(), this.alert.getWindow().getAttributes());
     }
 }

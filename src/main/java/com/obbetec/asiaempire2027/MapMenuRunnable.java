@@ -49,7 +49,7 @@ class MapMenuRunnable implements Runnable {
             alert.getWindow().setAttributes(winLayoutParams);
             if (Build.VERSION.SDK_INT >= 19) {
                 // Show without focus first so the system bars stay hidden
-                alert.getWindow().setFlags(8, 8);
+                alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 alert.getWindow().getDecorView().setSystemUiVisibility(this.thread.mapActivity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
                 // The listener is set before show() so it fires for this showing.
                 alert.setOnShowListener(new MapMenuShowListener(this, alert));

@@ -240,7 +240,7 @@ class ShowWarMenuTask implements Runnable {
 			// listener are all skipped.
 			if (Build.VERSION.SDK_INT >= 19) {
 				// make it not focusable before showing content
-				menuDialog.getWindow().setFlags(8, 8);
+				menuDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 				// get menu rootview view and set visibility value flags of mActivity
 				menuDialog.getWindow().getDecorView().setSystemUiVisibility(thread.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
 				// runs once the dialog is shown
