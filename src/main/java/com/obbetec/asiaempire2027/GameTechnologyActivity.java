@@ -635,11 +635,9 @@ public class GameTechnologyActivity extends Activity {
 
                     if (Build.VERSION.SDK_INT >= 26) {
 
-                        // 14 and 2 are the AudioAttributes constants USAGE_GAME and
-                        // CONTENT_TYPE_MUSIC.
                         AudioAttributes aa = new AudioAttributes.Builder()
-                                .setUsage(14)
-                                .setContentType(2)
+                                .setUsage(AudioAttributes.USAGE_GAME)
+                                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                                 .build();
                         musicFile.setAudioAttributes(aa);
 
