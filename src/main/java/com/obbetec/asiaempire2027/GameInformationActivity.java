@@ -95,7 +95,7 @@ public class GameInformationActivity extends Activity
         }
         else if (SDK_INT >= 19)
         {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 

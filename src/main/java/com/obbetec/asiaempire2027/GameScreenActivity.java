@@ -91,7 +91,7 @@ abstract class GameScreenActivity extends Activity {
             View v = getWindow().getDecorView();
             v.setSystemUiVisibility(8);
         } else if (SDK_INT >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         TextView title = findViewById(R.id.Title);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize + 6);
