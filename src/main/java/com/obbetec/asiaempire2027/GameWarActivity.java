@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -2145,6 +2146,11 @@ public class GameWarActivity extends Activity {
 		// Orientation is left free only on API 26, as on the other game screens.
 		if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) { // 26
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		}
+
+		// An empty policy lets the screenshot share hand on a file URI from API 24 on.
+		if (Build.VERSION.SDK_INT >= 24) {
+			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		}
 
 		// get Screen Dimensions - height and width

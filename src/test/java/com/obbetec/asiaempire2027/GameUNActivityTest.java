@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.strictmode.Violation;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,6 +18,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.obbetec.asiaempire2027.a.a_2;
 import com.obbetec.asiaempire2027.a.w;
 import com.obbetec.asiaempire2027.model.h;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,6 +165,17 @@ public class GameUNActivityTest {
         assertTrue(resolution(0).l() > 2);
         assertEquals(1, db.Q(INDIA));
         assertEquals(0, db.y0(INDIA));
+    }
+
+    @Test
+    public void theScreenshotIsSharedWhereTheProcessForbidsFileUris() throws InterruptedException {
+        List<Violation> violations = Games.screenshotsWhereFileUrisAreForbidden();
+        GameUNActivity activity = open();
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.findViewById(R.id.imageViewTop).performClick();
+        waitForDialog(before).getListView().performItemClick(null, 14, 14);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(violations.isEmpty());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.strictmode.Violation;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -316,6 +317,15 @@ public class GameWarActivityTest {
         deployed.putExtra("UAVResults", 31);
         war(deployed);
         assertEquals("Your UAVs could not fly over China.", report());
+    }
+
+    @Test
+    public void theScreenshotIsSharedWhereTheProcessForbidsFileUris() throws Exception {
+        List<Violation> violations = Games.screenshotsWhereFileUrisAreForbidden();
+        war();
+        open(R.id.imageViewTop).getListView().performItemClick(null, 14, 14);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(violations.isEmpty());
     }
 
     @Test

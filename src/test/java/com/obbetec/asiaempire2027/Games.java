@@ -2,7 +2,10 @@ package com.obbetec.asiaempire2027;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.StrictMode;
+import android.os.strictmode.Violation;
 import android.widget.TextView;
 
 import com.obbetec.asiaempire2027.a.a_2;
@@ -14,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -77,6 +82,21 @@ final class Games {
     static void openExtras() {
         Robolectric.buildActivity(BuyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 BuyActivity.class)).setup().get().goBack(null);
+    }
+
+    /**
+     * A process of an app for API 24 and newer before any screen lifts the file URI check, with
+     * the token account and the storage permissions that a screenshot needs. The list gathers the
+     * file URIs that leave the app.
+     */
+    static List<Violation> screenshotsWhereFileUrisAreForbidden() {
+        List<Violation> violations = new ArrayList<>();
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure()
+                .penaltyListener(Runnable::run, violations::add).build());
+        openExtras();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return violations;
     }
 
     // GameStartNewActivity with MainActivity's extras, until it has opened the map.
